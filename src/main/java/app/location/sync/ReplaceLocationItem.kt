@@ -1,0 +1,15 @@
+package app.location.sync
+
+import com.nornetro.weatherforecast.data.model.LocationItemData
+
+class ReplaceLocationItem(
+    private val repository: LocationDatabase2,
+    private val locationItem: LocationItemData
+) {
+    /**
+     * Uses the same conversion as insert, but passes the result to the DAO's replace call.
+     */
+    suspend fun replace() {
+        repository.locationItemDao.replaceLocationItem(locationItem.toLocationItem())
+    }
+}

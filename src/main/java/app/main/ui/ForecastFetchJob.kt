@@ -1,0 +1,44 @@
+package app.main.ui
+
+import app.util.CursorColumnUtil
+import app.weather.network.ErrorResult
+import app.weather.network.SuccessResult
+import com.nornetro.weatherforecast.data.model.DefaultLocation
+import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
+import java.util.Objects
+
+internal class ForecastFetchJob(
+  private val viewModel: MainViewModel,
+) {
+  suspend operator fun invoke() {
+    ca.b_2.a.e("MainViewModel")
+    ca.a_2.c(viewModel.currentLocation.latitude)
+    val currentLocation: DefaultLocation =
+      viewModel.currentLocation
+    val weatherUnit: String = viewModel.preferredUnits
+    // Location and units are read once, so a change during the request applies only to the next
+    // call.
+    val apiResult =
+      viewModel.repository.getForecast(
+        currentLocation,
+        weatherUnit,
+      )
+    Objects.toString(apiResult)
+    ca.a_2.c(*emptyArray<Any>())
+    // On error nothing is emitted, so mutableWeather keeps its previous forecast.
+    when (apiResult) {
+      is SuccessResult -> {
+        val forecast = apiResult.data
+        Objects.toString(forecast)
+        ca.a_2.c()
+        forecast.size
+        ca.a_2.d()
+        viewModel.mutableWeather.emit(forecast)
+      }
+      is ErrorResult -> {
+        CursorColumnUtil.errorMessage(apiResult.exception)
+        ca.a_2.c()
+      }
+    }
+  }
+}

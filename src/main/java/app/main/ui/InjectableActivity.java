@@ -1,0 +1,76 @@
+package app.main.ui;
+
+import androidx.lifecycle.w0_2;
+
+import app.di.ViewModelComponentBuilder;
+import app.provider.ActivityComponentImpl;
+
+import com.nornetro.weatherforecast.ui.screens.main.MainActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Base activity class that supports Hilt dependency injection.
+ */
+public abstract class InjectableActivity extends androidx.activity.l_2 implements v7.b_2 {
+
+    // The component manager that will hold the reference to the component
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * The cast means every subclass must be MainActivity; any other subclass throws
+     * ClassCastException here.
+     */
+    public InjectableActivity() {
+        // Register listener to perform injection when the context becomes available
+        ActivityInjectionListener listener = new ActivityInjectionListener((MainActivity) this);
+        c.a_2 contextAwareHelper = this.p;
+        contextAwareHelper.getClass();
+        // If the helper already holds a context, injection runs now; the listener is still added,
+        // and its flag blocks a second run.
+        if (contextAwareHelper.b != null) {
+            listener.a();
+        }
+        contextAwareHelper.a.add(listener);
+    }
+
+    /**
+     * Returns the component for Hilt injection.
+     * Locking ensures the component manager is only created if it doesn't exist.
+     */
+    @Override
+    public final Object d() {
+        // The field is volatile, so the unlocked read sees a fully built manager; the second check
+        // stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Returns the view model factory for this activity.
+     */
+    @Override
+    public final w0_2 g() {
+        w0_2 factory = super.g();
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(t7.a_2.class, this);
+        Set keys = entryPoint.a();
+        ViewModelComponentBuilder builder =
+                new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);
+        // The default factory is wrapped with this activity's keys and a builder over both
+        // components; requireNonNull fails fast on a null default.
+        return new t7.f_2(keys, Objects.requireNonNull(factory), builder);
+    }
+}

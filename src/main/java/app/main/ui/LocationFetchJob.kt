@@ -1,0 +1,49 @@
+package app.main.ui
+
+import app.util.CursorColumnUtil
+import app.weather.network.ErrorResult
+import app.weather.network.SuccessResult
+import com.nornetro.weatherforecast.data.model.DefaultLocation
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
+import java.util.Objects
+
+internal class LocationFetchJob(
+  private val viewModel: MainViewModel,
+) {
+  suspend operator fun invoke() {
+    val currentLocation: DefaultLocation = viewModel.currentLocation
+    // Location and units are read once before the request; later changes take effect on the next
+    // call.
+    val unit: String = viewModel.preferredUnits
+    val apiResult =
+      viewModel.repository.getLocationWeather(
+        currentLocation,
+        unit,
+      )
+    val mutableStatus = viewModel.mutableState
+    // fetched is cleared once the request returns, on success and on error alike.
+    viewModel.fetched = false
+    val status =
+      when (apiResult) {
+        is SuccessResult -> {
+          // This cast throws ClassCastException if the success payload is not LocationItemData.
+          val data = apiResult.data as LocationItemData
+          Objects.toString(apiResult.data)
+          ca.a_2.c(*emptyArray<Any>())
+          data.locationName
+          ca.a_2.d()
+          SuccessState(data)
+        }
+        is ErrorResult -> {
+          CursorColumnUtil.errorMessage(apiResult.exception)
+          ca.a_2.c(*emptyArray<Any>())
+          ErrorState(
+            CursorColumnUtil.errorMessage(apiResult.exception),
+          )
+        }
+      }
+    // Exactly one state is emitted per call.
+    mutableStatus.emit(status)
+  }
+}

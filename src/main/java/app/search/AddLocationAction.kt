@@ -1,0 +1,37 @@
+package app.search
+
+import com.nornetro.weatherforecast.data.model.DefaultLocation
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+
+class AddLocationAction(
+    private val location: LocationItemData,
+    private val viewModel: SearchViewModel,
+) {
+    suspend fun invokeSuspend() {
+        // The location id is passed as appWidgetId, and the viewModel's current preferredUnits are
+        // used.
+        val result = viewModel.locationRepository.loadLocationItem(
+            currentLocation = DefaultLocation(
+                location.locationLongitude,
+                location.locationLatitude,
+            ),
+            preferredUnits = viewModel.preferredUnits,
+            appWidgetId = location.locationId,
+        )
+        val rootLogger = LogRegistry.rootLogger
+        result.toString()
+        rootLogger.logWarning(*arrayOfNulls(0))
+        // The result is only logged. Neither success nor error updates state or reaches the
+        // caller.
+        if (result is SuccessResult) {
+            result.data.toString()
+            rootLogger.logWarning()
+            return
+        }
+        if (result is ErrorResult) {
+            CursorColumnUtil.errorMessageId(result.errorType)
+            rootLogger.logWarning()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+import app.state3.ComposableLambdas;
+import app.ui.weather.WeatherScreenLambdas;
+
+import composition.LambdaFactory;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Composable lambdas built once when the class loads and shared by every caller.
+ */
+public abstract class DismissComposables {
+   /**
+    * The lambda objects passed in must already be initialised when this class loads.
+    */
+   public static final ComposableLambda dismissContent = LambdaFactory.composableLambdaInstance(1112925331, ComposableLambdas.dismissLambda, false);
+   public static final ComposableLambda contentB = LambdaFactory.composableLambdaInstance(171578954, WeatherScreenLambdas.primaryLambda, false);
+   public static final ComposableLambda contentC = LambdaFactory.composableLambdaInstance(-1701634583, WeatherScreenLambdas.secondaryLambda, false);
+   public static final ComposableLambda tryAgainContent = LambdaFactory.composableLambdaInstance(1409206695, ComposableLambdas.tryAgainLambda, false);
+   public static final ComposableLambda expandSearchContent = LambdaFactory.composableLambdaInstance(1313127521, WeatherScreenLambdas.expandSearchIcon, false);
+   public static final ComposableLambda lazyItemContent;
+   public static final ComposableLambda lazyItemSectionContent;
+
+   static {
+      LambdaFactory.composableLambdaInstance(1040934592, WeatherComposables.lightCloudsArtwork, false);
+      LambdaFactory.composableLambdaInstance(811878276, WeatherComposables.emptyMessage, false);
+      // Used as the icon content for DismissBackgroundContent kind 0.
+      lazyItemContent = LambdaFactory.composableLambdaInstance(-264688777, ComposableLambdas.lazyItemLambda, false);
+      // Used as the icon content for DismissBackgroundContent kind 1.
+      lazyItemSectionContent = LambdaFactory.composableLambdaInstance(1629645109, ComposableLambdas.lazyItemSectionLambda, false);
+      LambdaFactory.composableLambdaInstance(-1988822613, WeatherScreenLambdas.alertDialogExample, false);
+   }
+}

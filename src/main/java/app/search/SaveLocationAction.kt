@@ -1,0 +1,22 @@
+package app.search
+
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveLocationAction(
+    private val location: LocationItemData,
+    private val viewModel: SearchViewModel,
+) {
+    suspend fun invokeSuspend() {
+        // The insert runs on the IO dispatcher. The caller suspends until it finishes, and any
+        // exception it throws propagates.
+        withContext(Dispatchers.IO) {
+            InsertLocationItem(
+                repository = viewModel.repository,
+                location = location,
+            ).invokeSuspend()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.search
+
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+
+class SearchWeatherAction(
+    private val viewModel: SearchViewModel,
+) {
+    suspend fun invokeSuspend() {
+        // The query is read once, so edits made during the request are not searched.
+        val value = viewModel.query.value
+        val result = viewModel.weatherApi.search(value, viewModel.preferredUnits)
+        val rootLogger = LogRegistry.rootLogger
+        result.toString()
+        rootLogger.logWarning(*arrayOfNulls(0))
+        if (result is SuccessResult) {
+            result.data.toString()
+            rootLogger.logWarning()
+            val stateFlow = viewModel.uiState
+            // Retries until no concurrent update interleaves, so fields changed by others in the
+            // meantime are kept.
+            while (true) {
+                val value2 = stateFlow.value
+                if (stateFlow.compareAndSet(
+                        value2,
+                        value2.copy(isLoading = false, isSuccess = true, searchResult = result.data, isError = false, errorMessageId = null),
+                    )
+                ) {
+                    return
+                }
+            }
+        }
+        // Any other result type leaves uiState untouched, including isLoading.
+        if (result is ErrorResult) {
+            CursorColumnUtil.errorMessageId(result.errorType)
+            rootLogger.logWarning()
+            val stateFlow2 = viewModel.uiState
+            while (true) {
+                val value3 = stateFlow2.value
+                // The id is recomputed on every retry.
+                val i = CursorColumnUtil.errorMessageId(result.errorType)
+                if (stateFlow2.compareAndSet(
+                        value3,
+                        value3.copy(isLoading = false, isSuccess = false, searchResult = null, isError = true, errorMessageId = i),
+                    )
+                ) {
+                    return
+                }
+            }
+        }
+    }
+}

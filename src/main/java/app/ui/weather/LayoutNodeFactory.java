@@ -1,0 +1,40 @@
+package app.ui.weather;
+
+import android.content.Context;
+
+import runtime.ParentContext;
+import runtime.ParentContextImpl;
+
+import core.BaseLambda;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import saving.StateRegistry;
+
+/**
+ * Every invoke creates a new ViewFactoryHolder and returns that holder's layout node. Calls never
+ * reuse a holder.
+ */
+public final class LayoutNodeFactory extends BaseLambda implements NoArgFunction {
+    public final Context appContext;
+    public final ParentContext state;
+    public final StateRegistry stateHolder;
+    public final OneArgFunction updateBlock;
+    public final int key;
+
+    public LayoutNodeFactory(Context context, OneArgFunction updateBlock, ParentContextImpl parent, StateRegistry registry, int key) {
+        super(0);
+        this.appContext = context;
+        this.updateBlock = updateBlock;
+        this.state = parent;
+        this.stateHolder = registry;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The arguments are passed in the same order the constructor received them.
+        return new ViewFactoryHolder(this.appContext, this.updateBlock, this.state, this.stateHolder, this.key).getLayoutNode();
+    }
+}

@@ -1,0 +1,51 @@
+package app.weather.network;
+
+/**
+ * Single required string; only bit 1 of the seen mask counts, so a mask of 2 alone still fails.
+ */
+@e9.f_2
+public final class CountryDetailsResponse {
+    public final String locationCountry;
+
+    public static final CountryDetailsResponseCompanion Companion = new CountryDetailsResponseCompanion();
+
+    public CountryDetailsResponse(int seen2, String locationCountry2) {
+        // the property is required; report it when missing
+        if ((seen2 & 1) != 1) {
+            a7.j_2.L(seen2, 1, CountryDetailsResponseSerializer.descriptor);
+            // throw null makes sure construction stops if the call above returns.
+            throw null;
+        }
+        this.locationCountry = locationCountry2;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof CountryDetailsResponse)) {
+            return false;
+        }
+
+        CountryDetailsResponse countryCodeResponse = (CountryDetailsResponse) object;
+        String otherCountry = countryCodeResponse.locationCountry;
+
+        if (!l6.o_2.Q(locationCountry, otherCountry)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "CountryDetailsResponse(locationCountry=" + this.locationCountry + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences locationCountry, so hashCode throws if it is null.
+        return this.locationCountry.hashCode();
+    }
+}

@@ -1,0 +1,136 @@
+package app.weather.ui;
+
+import app.state3.ReadableState;
+
+import effects.StateDisposable;
+
+import functions.UnaryFunction;
+
+import geometry.OffsetValue;
+
+import graphics.LayerScope;
+
+import lang.UnitValue;
+
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsReceiver;
+
+import shared.BaseLambda;
+
+import widgets.ScrollSemantics;
+import widgets.StateReaderLambda;
+
+/**
+ * Behavior is chosen by kind. The state is read on every invoke, so each call sees its current
+ * value.
+ */
+public final
+class StateLambda
+        extends BaseLambda
+        implements UnaryFunction
+{
+    public final int kind;
+
+    public final ReadableState state;
+
+    public StateLambda(
+            final ReadableState state,
+            final int kind
+    )
+    {
+        super (1);
+
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object argument)
+    {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final ReadableState state = this.state;
+
+        switch (kind)
+        {
+            case 0:
+            {
+                final LayerScope layer = (LayerScope) argument;
+                // The state must hold a Number, and its float value becomes the layer alpha.
+                layer.alpha = ((Number) state.getValue()).floatValue();
+                break;
+            }
+
+            case 1:
+            {
+                final SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                final SemanticsKey key = ScrollSemantics.KEY;
+                // The reader keeps the state itself, not a snapshot of its value.
+                final StateReaderLambda reader
+                        = new StateReaderLambda(
+                        state,
+                        0
+                );
+
+                SemanticsConfig config = (SemanticsConfig) receiver;
+                config.set(
+                        key,
+                        reader
+                );
+
+                break;
+            }
+
+            // The state must hold a UnaryFunction. It receives the argument as a float, and its
+            // result is discarded.
+            case 2:
+            {
+                final float floatValue
+                        = ((Number) argument).floatValue();
+
+                final Object value
+                        = state.getValue();
+
+                ((UnaryFunction) value)
+                        .invoke(floatValue);
+
+                break;
+            }
+
+            case 3:
+            {
+                final float floatValue2
+                        = ((Number) argument).floatValue();
+
+                // The function must return a Float, or this cast throws ClassCastException.
+                return (Float) ((UnaryFunction) state.getValue())
+                        .invoke (floatValue2);
+            }
+
+            case 4:
+            {
+                final long packed
+                        = ((OffsetValue) argument).packed;
+
+                final Object value2
+                        = state.getValue();
+                final UnaryFunction callback
+                        = (UnaryFunction) value2;
+
+                callback.invoke(new OffsetValue(packed));
+                break;
+            }
+
+            // Any kind above 4 ignores the argument and returns a disposable over the state.
+            default:
+            {
+                return new StateDisposable(
+                        7,
+                        state
+                );
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package weather.ui;
+
+import base.LambdaBase;
+import base.SharedComposables;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+
+import runtime.Composer;
+
+import screens.CursorColumnUtil;
+
+/**
+ * Forwards index to indexedContent together with the stored flags.
+ */
+public final class ComposableWrapper extends LambdaBase implements BinaryFunction {
+    public final int index;
+    public final int changed;
+
+    public ComposableWrapper(int index, int changed) {
+        super(2);
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // The incoming value is unboxed but ignored. The stored changed gets bit 0 set, so 8
+        // becomes 9.
+        int flags = SharedComposables.updateChangedFlags(this.changed | 1);
+        CursorColumnUtil.indexedContent(index, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

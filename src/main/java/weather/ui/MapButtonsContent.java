@@ -1,0 +1,120 @@
+package weather.ui;
+
+import actions.StateAction;
+
+import base.LambdaBase;
+import base.SharedComposables;
+
+import components.DbQueryUtil;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import screens.CursorColumnUtil;
+
+import slots.Slots;
+
+import widgets.HostState;
+
+/**
+ * Two map icon buttons. Mode comes from the overload: state then pendingState gives mode 0, state
+ * then hostState gives mode 1.
+ */
+public final class MapButtonsContent extends LambdaBase implements BinaryFunction {
+    public final MutableState state;
+    public final HostState hostState;
+    public final MutableState pendingState;
+    public final int flags;
+    public final int mode;
+
+    public MapButtonsContent(MutableState state, MutableState pendingState, int flags, HostState hostState) {
+        super(2);
+        this.mode=0;
+        this.state = state;
+        this.pendingState = pendingState;
+        this.flags = flags;
+        this.hostState = hostState;
+
+    }
+    public MapButtonsContent(MutableState state, HostState hostState, MutableState pendingState,  int flags) {
+        super(2);
+        this.mode=1;
+        this.state = state;
+        this.hostState = hostState;
+        this.pendingState = pendingState;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (mode){
+            case 0: {
+                // Skips when changed & 0xb is 2 and the composer is skipping. For example, 2 and 6
+                // skip, while 3 recomposes.
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && ((ComposerImpl) composerObject).getSkipping()) {
+                    ((ComposerImpl) composerObject).skipToGroupEnd();
+                } else {
+                    // This action is built anew on every pass and is bound to state and hostState.
+                    DbQueryUtil.iconButton(
+                            new StateAction(state, 20, hostState),
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            MapButtonContents.firstIcon,
+                            (Composer) composerObject,
+                            805306368,
+                            510
+                    );
+
+                    ComposerImpl y2 = (ComposerImpl) composerObject;
+                    // The remembered action is rebuilt only when state or pendingState changed or
+                    // the slot is empty. Otherwise recompositions reuse the same instance.
+                    y2.startReplaceableGroup(511388516);
+                    boolean changed = y2.changed(state) | y2.changed(pendingState);
+                    Object action = y2.rememberedValue();
+                    if (changed || action == Slots.EMPTY) {
+                        action = new StateAction(state, 21, pendingState);
+                        y2.updateRememberedValue(action);
+                    }
+                    // Must stay paired with the startReplaceableGroup above.
+                    y2.end(false);
+                    DbQueryUtil.iconButton(
+                                (NullaryFunction) action,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                MapButtonContents.secondIcon,
+                                y2,
+                                805306368,
+                                510
+                    );
+                }
+                break;
+            }
+            default: {
+
+                // Bit 0 is set on flags before forwarding, and the incoming changedObject is not
+                // used.
+                CursorColumnUtil.mapButtons(state, hostState, pendingState, (Composer) composerObject, SharedComposables.updateChangedFlags(flags | 1));
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}
