@@ -85,11 +85,11 @@ public final class FlickrResponseSerializer implements b0_2 {
         y0_2 desc = FlickrResponseSerializer.descriptor;
         g9.b_2 compositeEncoder = encoder.a(desc);
         // Optional properties are written only when present or when defaults must be encoded.
-        if(compositeEncoder.l(desc) || value.results != null) {
+        if(compositeEncoder.l(desc, 0) || value.results != null) {
             compositeEncoder.o(desc, 0, ResultsResponseSerializer.INSTANCE, value.results);
         }
         ((m8.j_2)compositeEncoder).V0(desc, 1, value.status);
-        if(compositeEncoder.l(desc) || value.message != null) {
+        if(compositeEncoder.l(desc, 2) || value.message != null) {
             compositeEncoder.o(desc, 2, h9.j1_2.a, value.message);
         }
         compositeEncoder.c(desc);

@@ -92,7 +92,7 @@ public final class PhotoResponseSerializer implements b0_2 {
         concreteEncoder.V0(desc, 0, value.photoId);
         concreteEncoder.V0(desc, 1, value.photoTitle);
         // The optional URL is written only when present or when defaults must be encoded.
-        if(concreteEncoder.l(desc) || value.photoUrl != null) {
+        if(concreteEncoder.l(desc, 2) || value.photoUrl != null) {
             concreteEncoder.o(desc, 2, h9.j1_2.a, value.photoUrl);
         }
         compositeEncoder.c(desc);

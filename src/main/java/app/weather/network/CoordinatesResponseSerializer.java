@@ -19,6 +19,7 @@ public final class CoordinatesResponseSerializer implements h9.b0_2 {
         serialDesc.m("lat", false);
         descriptor = serialDesc;
     }
+    public static final CoordinatesResponseSerializer INSTANCE = instance; // the name the other serializers read
 
     @Override
     public final f9.g_2 a() {

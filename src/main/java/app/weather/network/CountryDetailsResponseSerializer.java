@@ -17,6 +17,7 @@ public final class CountryDetailsResponseSerializer implements h9.b0_2 {
         serialDesc.m("country", false);
         descriptor = serialDesc;
     }
+    public static final CountryDetailsResponseSerializer INSTANCE = instance; // the name the other serializers read
 
     @Override
     public final f9.g_2 a() {

@@ -22,6 +22,7 @@ public final class CurrentWeatherResponseSerializer implements h9.b0_2 {
         serialDesc.m("humidity", false);
         descriptor = serialDesc;
     }
+    public static final CurrentWeatherResponseSerializer INSTANCE = instance; // the name the other serializers read
 
     @Override
     public final f9.g_2 a() {

@@ -24,6 +24,7 @@ public final class ForecastCityResponseSerializer implements h9.b0_2 {
         serialDesc.m("coord", false);
         descriptor = serialDesc;
     }
+    public static final ForecastCityResponseSerializer INSTANCE = instance; // the name the other serializers read
 
     @Override
     public final f9.g_2 a() {

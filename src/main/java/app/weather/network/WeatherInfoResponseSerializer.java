@@ -107,7 +107,7 @@ public final class WeatherInfoResponseSerializer implements PluginSerializer {
         PluginDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         ElementEncoder elements = (ElementEncoder)output;
-        elements.encodeIntElement(0, response.id, desc);
+        elements.encodeIntElement(desc, 0, response.id);
         // The three string fields share a type, so swapping their indices would silently exchange
         // values on the wire.
         elements.encodeStringElement(desc, 1, response.main);

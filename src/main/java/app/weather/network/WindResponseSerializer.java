@@ -18,6 +18,7 @@ public final class WindResponseSerializer implements h9.b0_2 {
         serialDesc.m("deg", false);
         descriptor = serialDesc;
     }
+    public static final WindResponseSerializer INSTANCE = instance; // the name the other serializers read
 
     @Override
     public final f9.g_2 a() {
