@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Composer (served by runtime.UiComposerImpl).
+package app.state3;
+
+public interface ComposerHandle extends androidx.compose.runtime.Composer {
+}

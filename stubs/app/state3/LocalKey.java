@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocal (served by app.state3.n3_2).
+package app.state3;
+
+public interface LocalKey {
+}

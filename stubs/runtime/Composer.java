@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Composer (served by runtime.UiComposerImpl).
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}
