@@ -1,0 +1,15 @@
+// Stands for Compose runtime functions R8 merged under this name (ComposableLambdaKt, ComposablesKt).
+package runtimesupport;
+
+import androidx.compose.runtime.Composer;
+
+public class RuntimeSupport {
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static o0.c_2 composableLambda(Composer composer, int key, Object block) {
+        return o0.c_2.remember(composer, key, true, block);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}
