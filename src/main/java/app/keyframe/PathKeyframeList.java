@@ -8,18 +8,7 @@ import animation.KeyframeAnimation;
 import animation.PathAnimation;
 import animation.VariantKeyframeAnimation;
 
-import app.ui.content.CloseNode;
-import app.ui.content.CurveToNode;
-import app.ui.content.HorizontalToNode;
-import app.ui.content.LineToNode;
-import app.ui.content.MoveToNode;
-import app.ui.content.QuadToNode;
-import app.ui.content.RelativeCurveToNode;
-import app.ui.content.RelativeHorizontalToNode;
-import app.ui.content.RelativeLineToNode;
-import app.ui.content.RelativeQuadToNode;
-import app.ui.content.RelativeVerticalToNode;
-import app.ui.content.VerticalToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import collections.ListExtensions;
 
@@ -88,7 +77,7 @@ public final class PathKeyframeList implements Animatable {
    }
 
    public final void addClose() {
-      this.segments.add(CloseNode.INSTANCE);
+      this.segments.add(PathNode.Close.INSTANCE);
    }
 
    @Override
@@ -172,47 +161,47 @@ public final class PathKeyframeList implements Animatable {
    }
 
    public final void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
-      this.segments.add(new CurveToNode(x1, y1, x2, y2, x3, y3));
+      this.segments.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
    }
 
    public final void addHorizontalLine(float x) {
-      this.segments.add(new HorizontalToNode(x));
+      this.segments.add(new PathNode.HorizontalTo(x));
    }
 
    public final void addLineTo(float x, float y) {
-      this.segments.add(new LineToNode(x, y));
+      this.segments.add(new PathNode.LineTo(x, y));
    }
 
    public final void addMoveTo(float x, float y) {
-      this.segments.add(new MoveToNode(x, y));
+      this.segments.add(new PathNode.MoveTo(x, y));
    }
 
    public final void addQuadTo(float x1, float y1, float x2, float y2) {
-      this.segments.add(new QuadToNode(x1, y1, x2, y2));
+      this.segments.add(new PathNode.QuadTo(x1, y1, x2, y2));
    }
 
    public final void addRelativeCubicCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-      this.segments.add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
+      this.segments.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
    }
 
    public final void addRelativeHorizontalLine(float dx) {
-      this.segments.add(new RelativeHorizontalToNode(dx));
+      this.segments.add(new PathNode.RelativeHorizontalTo(dx));
    }
 
    public final void addRelativeLineTo(float dx, float dy) {
-      this.segments.add(new RelativeLineToNode(dx, dy));
+      this.segments.add(new PathNode.RelativeLineTo(dx, dy));
    }
 
    public final void addRelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-      this.segments.add(new RelativeQuadToNode(dx1, dy1, dx2, dy2));
+      this.segments.add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
    }
 
    public final void addRelativeVerticalLine(float dy) {
-      this.segments.add(new RelativeVerticalToNode(dy));
+      this.segments.add(new PathNode.RelativeVerticalTo(dy));
    }
 
    public final void addVerticalLine(float y) {
-      this.segments.add(new VerticalToNode(y));
+      this.segments.add(new PathNode.VerticalTo(y));
    }
 
    public PathKeyframeList() {

@@ -1,0 +1,5 @@
+// Stands for Lottie's com.airbnb.lottie.LottieDrawable, as a parameter type only.
+package player;
+
+public interface PlayerDrawable {
+}
