@@ -1,0 +1,19 @@
+// Stands for kotlin stdlib and coroutines functions R8 merged under this name: f1 is kotlinx.coroutines' launch$default.
+package l6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import w8.z0_2;
+
+public class o_2 {
+    // start is the CoroutineStart ordinal + 1; mask bit 1 defaults the context, bit 2 the start.
+    public static z0_2 f1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
+    }
+}
