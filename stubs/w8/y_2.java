@@ -1,9 +1,11 @@
-// Stands for Compose runtime and ui functions R8 merged under this name (composable lambdas, invalidApplier).
+// Stands for androidx.core's AccessibilityViewCommand.CommandArguments as the base of the action argument classes;
+// R8 also merged Compose runtime and ui functions under this name (composable lambdas, invalidApplier).
 package w8;
 
 import androidx.compose.runtime.Composer;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public class y_2 {
+public abstract class y_2 extends AccessibilityViewCommand.CommandArguments {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static o0.c_2 o0(Composer composer, int key, Object block) {
         return o0.c_2.remember(composer, key, true, block);
