@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.MutatePriority.
+package app.state2
+
+typealias MutationPriority = androidx.compose.foundation.MutatePriority

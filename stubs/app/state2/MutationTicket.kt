@@ -1,0 +1,6 @@
+// Stands for foundation's MutatorMutex.Mutator: the priority and job of the mutation that holds the mutex.
+package app.state2
+
+import kotlinx.coroutines.Job
+
+class MutationTicket(val order: MutationPriority, val job: Job)

@@ -1,0 +1,4 @@
+// Stands for the switch action taken from the second value.
+package app.state2
+
+class UnitSwitchB
