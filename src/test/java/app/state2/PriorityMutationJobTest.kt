@@ -10,7 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Robolectric: Compose state touches android.os classes, which must not load outside the sandbox.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PriorityMutationJobTest {
     @Test fun aHigherMutationReplacesALowerOneAndALowerNewcomerIsRefused() = runTest {
         val mutex = PriorityMutex()
