@@ -1,0 +1,4 @@
+// Stands for foundation's LazyLayoutPinnedItemList.
+package app.layout
+
+class PinnedItemList

@@ -1,0 +1,4 @@
+// Stands for foundation's LazyLayoutPrefetchState.PrefetchHandle, as a field type only.
+package app.layout
+
+interface PrefetchHandle

@@ -1,0 +1,4 @@
+// Stands for foundation's LazyLayoutPrefetchState.
+package app.layout
+
+class PrefetchState

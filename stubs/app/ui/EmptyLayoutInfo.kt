@@ -1,0 +1,11 @@
+// Stands for foundation's EmptyLazyListLayoutInfo: the layout info before the first layout.
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
+object EmptyLayoutInfo : LayoutInfo {
+    override val visibleItemsInfo: List<LazyListItemInfo> = emptyList()
+    override val viewportStartOffset = 0
+    override val viewportEndOffset = 0
+    override val totalItemsCount = 0
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.lazy.LazyListLayoutInfo.
+package app.ui
+
+typealias LayoutInfo = androidx.compose.foundation.lazy.LazyListLayoutInfo
