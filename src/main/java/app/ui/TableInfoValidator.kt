@@ -44,7 +44,7 @@ fun validateLocationItemTable(db: DatabaseConnection): ValidationResult {
     // Empty sets mean the table must have no foreign keys and no indices.
     val _foreignKeysLocationItem: MutableSet<ForeignKeyInfo> = HashSet(0)
     val _indicesLocationItem: MutableSet<IndexInfo> = HashSet(0)
-    val _infoLocationItem: TableInfo = TableInfo(_columnsLocationItem,
+    val _infoLocationItem: TableInfo = TableInfo("location_item", _columnsLocationItem,
         _foreignKeysLocationItem, _indicesLocationItem)
     val _existingLocationItem: TableInfo = TableInfo.read(db, "location_item")
     // Columns, foreign keys and indices are compared together. Any difference fails with both the

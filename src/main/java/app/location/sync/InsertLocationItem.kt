@@ -4,14 +4,14 @@ import com.nornetro.weatherforecast.data.model.LocationItemData
 
 class InsertLocationItem(
     private val repository: LocationDatabase2,
-    private val locationItem: LocationItemData
+    private val location: LocationItemData
 ) {
     /**
      * Converts the held item on each call, so repeated calls write the same data again.
      */
-    suspend fun insert() {
+    suspend fun invokeSuspend() {
         repository.locationItemDao.insertLocationItem(
-            locationItem.toLocationItem()
+            location.toLocationItem()
         )
     }
 }

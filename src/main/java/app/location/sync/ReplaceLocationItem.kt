@@ -4,12 +4,12 @@ import com.nornetro.weatherforecast.data.model.LocationItemData
 
 class ReplaceLocationItem(
     private val repository: LocationDatabase2,
-    private val locationItem: LocationItemData
+    private val location: LocationItemData
 ) {
     /**
      * Uses the same conversion as insert, but passes the result to the DAO's replace call.
      */
-    suspend fun replace() {
-        repository.locationItemDao.replaceLocationItem(locationItem.toLocationItem())
+    suspend fun invokeSuspend() {
+        repository.locationItemDao.replaceLocationItem(location.toLocationItem())
     }
 }

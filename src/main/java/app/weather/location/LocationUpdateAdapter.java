@@ -12,13 +12,13 @@ import z3.g_2;
  * Holds the statement text and binding for changing one location_item row by id. Kind 0 deletes,
  * and any other kind rewrites every column.
  */
-public final class LocationUpdateAdapter extends k_2 {
+public final class LocationUpdateAdapter extends k_2<LocationItem> {
     // 0: delete a location, otherwise: update a location
     public final int kind;
 
     public LocationUpdateAdapter(b0_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

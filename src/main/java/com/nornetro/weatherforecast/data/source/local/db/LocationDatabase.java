@@ -1,5 +1,6 @@
 package com.nornetro.weatherforecast.data.source.local.db;
 
+import app.location.sync.LocationDatabase2;
 import app.weather.location.LocationDaoImpl;
 
 import persistence.DatabaseBase;
@@ -7,6 +8,11 @@ import persistence.DatabaseBase;
 /**
  * Subclasses supply the DAO, which is the only data access this database exposes.
  */
-public abstract class LocationDatabase extends DatabaseBase {
+public abstract class LocationDatabase extends DatabaseBase implements LocationDatabase2 {
     public abstract LocationDaoImpl locationDao();
+
+    @Override
+    public LocationDaoImpl getLocationItemDao() {
+        return locationDao();
+    }
 }

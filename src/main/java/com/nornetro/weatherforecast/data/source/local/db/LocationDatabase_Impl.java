@@ -2,6 +2,8 @@ package com.nornetro.weatherforecast.data.source.local.db;
 
 import android.content.Context;
 
+import androidx.room.migration.AutoMigrationSpec;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -60,8 +62,8 @@ public final class LocationDatabase_Impl extends LocationDatabase {
   }
 
   @Override
-  public final Set<Class<? extends Utils>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends Utils>> _autoMigrationSpecsSet = new HashSet<Class<? extends Utils>>();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

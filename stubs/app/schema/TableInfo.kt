@@ -1,0 +1,4 @@
+// Stands for androidx.room.util.TableInfo.
+package app.schema
+
+typealias TableInfo = androidx.room.util.TableInfo
