@@ -2,6 +2,7 @@
 package app.state4;
 
 import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
@@ -44,7 +45,7 @@ public abstract class b0_2 extends RoomDatabase {
         endTransaction();
     }
 
-    public final Set g() {
+    public final Set<Class<? extends AutoMigrationSpec>> g() {
         return getRequiredAutoMigrationSpecs();
     }
 
