@@ -1,11 +1,37 @@
-// Stands for functions R8 merged under this name; t0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Stands for the static helpers R8 merged under this name: C0 is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; t0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
 package g6;
 
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public class d_2 {
+    public static e9.b_2 C0(e9.b_2 serializer) {
+        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new e9.b_2() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
+
     public static int t0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

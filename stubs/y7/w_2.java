@@ -1,8 +1,8 @@
-// Stands for kotlin.Unit under its minified name; a is the one value.
+// Stands for kotlin.Unit; a is its INSTANCE.
 package y7;
 
 public final class w_2 {
-    public static final w_2 a = new w_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private w_2() {
     }
