@@ -5,6 +5,12 @@ import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
+import com.nornetro.weatherforecast.data.model.ForecastMoreDetails
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.data.model.WeatherInfo
+import app.location.sync.InsertLocationItem
+import app.location.sync.ReplaceLocationItem
+import app.location.sync.toLocationItemData
 import app.state4.a0_2
 import app.state4.b0_2
 import java.util.Date
@@ -53,23 +59,25 @@ class LocationDatabaseTest {
         Date(90_000), false, ConditionItem(800, "Clear", "clear sky", "01d", 21.5f, 18f, 24f, 20.5f, 1013.0, 40.0,
             3.5, 270.0, 10000.0))
 
+    private val oslo = LocationItemData(3143244, "Oslo", 3600, 1_700_000_000_000, 10.7, 59.9, 2, Date(90_000),
+        false, WeatherInfo(500, "Rain", "light rain", "10d", 7.5f, 5f, 9f),
+        ForecastMoreDetails(5.5f, 1009.0, 81.0, 4.1, 200.0, 9000.0))
+
     @Test
-    fun savesAndReadsALocationById() = runBlocking {
-        val dao = open().locationDao()
-        val berlin = item(2950159, "Berlin")
-        dao.insertLocationItem(berlin)
-        assertEquals(berlin, dao.getLocationItem(2950159))
-        assertNull(dao.getLocationItem(1))
+    fun savesALocationAndReadsItById() = runBlocking {
+        val database = open()
+        InsertLocationItem(repository = database, location = oslo).invokeSuspend()
+        assertEquals(oslo, database.locationDao().getLocationItem(3143244)!!.toLocationItemData())
+        assertNull(database.locationDao().getLocationItem(1))
     }
 
     @Test
     fun replaceMarksTheSavedRowFavourite() = runBlocking {
-        val dao = open().locationDao()
-        val berlin = item(2950159, "Berlin")
-        dao.insertLocationItem(berlin)
-        dao.replaceLocationItem(berlin.copy(isFavorite = true))
-        assertEquals(berlin.copy(isFavorite = true), dao.getLocationItem(2950159))
-        assertEquals(1, withTimeout(5000) { dao.getAllLocationItems().first() }.size)
+        val database = open()
+        InsertLocationItem(repository = database, location = oslo).invokeSuspend()
+        ReplaceLocationItem(repository = database, location = oslo.copy(isFavorite = true)).invokeSuspend()
+        val saved = withTimeout(5000) { database.locationDao().getAllLocationItems().first() }
+        assertEquals(listOf(oslo.copy(isFavorite = true)), saved.map { it.toLocationItemData() })
     }
 
     @Test
