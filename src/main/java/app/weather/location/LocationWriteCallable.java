@@ -26,8 +26,8 @@ public final class LocationWriteCallable implements Callable {
         this.location = location;
     }
 
-    public final kotlin.Unit writeLocation() {
-        kotlin.Unit unit = w_2.a;
+    public final w_2 writeLocation() {
+        w_2 unit = w_2.a;
         int writeKind = this.kind;
         LocationItem _temp_location = location;
         LocationDaoImpl _temp_this = dao;
@@ -98,7 +98,7 @@ public final class LocationWriteCallable implements Callable {
     @Override
     public final Object call() {
         int writeKind = this.kind;
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         // Both branches act the same because writeLocation switches on kind itself.
         switch (writeKind) {
             case 0: {
