@@ -6,9 +6,9 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TonalPalette;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import helpers.ColorSchemeKt;
+import helpers.TonalPalette;
+import helpers.AndroidCompositionLocals_androidKt;
 
 import base.Common;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.m4_2;
 
 import collections.ArrayUtils;
 
@@ -18,7 +18,7 @@ import text.TextAppearance;
 import utils.ComposeUtils;
 
 public abstract class AppTypography {
-    public static final Typography typography;
+    public static final m4_2 typography;
 
     static {
         // Lato is used in five weights. Only the regular entry passes a null weight and a
@@ -28,7 +28,7 @@ public abstract class AppTypography {
         // labelSmall. Only titleLarge, the seventh, uses the default family instead of lato.
         // Entries with a 0L line height also take 16777177 instead of 16646105, so keep that
         // pairing when editing either value.
-        typography = new Typography(
+        typography = new m4_2(
                 new TextAppearance(0L, UiHelpers.sp(120), TextWeight.BOLD, lato, 0L, 16777177),
                 new TextAppearance(0L, UiHelpers.sp(45), TextWeight.NORMAL, lato, UiHelpers.sp(52), 16646105),
                 new TextAppearance(0L, UiHelpers.sp(36), TextWeight.NORMAL, lato, UiHelpers.sp(44), 16646105),
