@@ -1,0 +1,87 @@
+package app.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.robolectric.Shadows.shadowOf
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * AppTheme as ContentLambda calls it: AppTheme(false, false, o0(composer, key, lambda), composer, 384, 3), so dark
+ * mode follows the configuration and the content is a project lambda that receives the project's Composer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AppThemeTest {
+    private val rule = createComposeRule()
+
+    /** Registers the test's ComponentActivity, which the app's manifest does not declare, before the rule starts it. */
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private val count = mutableStateOf(0)
+    private var background = Color.Unspecified
+    private var composers = mutableListOf<Any>()
+
+    /** The text shown, with the colour and font family the theme gives it. */
+    private val text: @Composable (String) -> Unit = { label ->
+        background = MaterialTheme.colorScheme.background
+        Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
+    }
+
+    /** A content lambda in the shape of the compiled project ones: an l8.e_2 reading state through the project Composer. */
+    inner class Content : m8.k_2(2), l8.e_2 {
+        override fun a0(composer: Any?, changed: Any?): Any? {
+            val c = composer as h0.i_2
+            composers += c
+            (text as Any as ComposableLambda).invoke("Count ${count.value}", runtime.UiComposerImpl.unwrap(c), 0)
+            return y7.w_2.a
+        }
+    }
+
+    private fun show() = rule.setContent {
+        val composer = runtime.UiComposerImpl.wrap(currentComposer)
+        AppThemeKt.AppTheme(false, false, w8.y_2.o0(composer, 117748742, Content()), composer, 384, 3)
+    }
+
+    @Test fun lightThemeRendersInAppColoursAndRecomposesOnStateChange() {
+        show()
+        rule.onNodeWithText("Count 0").assertExists()
+        assertEquals(Color(ColorTokens.lightBackground.toULong()), background)
+        val before = composers.size
+        count.value = 1
+        rule.onNodeWithText("Count 1").assertExists()
+        assertNotEquals(before, composers.size)
+        assert(composers.all { it is runtime.ComposeContextImpl })
+    }
+
+    @Test @Config(qualifiers = "night")
+    fun darkThemeFollowsTheSystemNightMode() {
+        show()
+        rule.onNodeWithText("Count 0").assertExists()
+        assertEquals(Color(ColorTokens.darkBackground.toULong()), background)
+    }
+}
