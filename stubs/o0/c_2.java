@@ -44,9 +44,14 @@ public class c_2 implements composable.ComposableLambda, lambdas.ComposableLambd
         return ((Function2) real).invoke(real(composer), changed);
     }
 
+    /** A project SkippableUpdater becomes the real one. */
+    private static Object arg(Object value) {
+        return value instanceof app.state3.q2_2 ? ((app.state3.q2_2) value).boxed() : value;
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) real).invoke(p1, real(composer), changed);
+        return ((Function3) real).invoke(arg(p1), real(composer), changed);
     }
 
     @Override

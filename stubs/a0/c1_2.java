@@ -1,0 +1,19 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState) under its minified name.
+package a0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+import runtime.UiComposerImpl;
+
+public class c1_2 {
+    /** collectAsState(flow, initial, context); a null context is the default. */
+    public static app.state3.h1_2 J(Object flow, Object initial, CoroutineContext context, Composer composer, int flags) {
+        return new app.state3.h1_2(SnapshotStateKt.collectAsState((Flow) flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, UiComposerImpl.unwrap(composer), 0, 0));
+    }
+}

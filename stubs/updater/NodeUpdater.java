@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.SkippableUpdater (served by app.state3.q2_2).
+package updater;
+
+public class NodeUpdater extends app.state3.q2_2 {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
