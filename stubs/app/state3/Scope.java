@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.RecomposeScope (a type the holder declares; the real one is internal to the runtime).
+package app.state3;
+
+public interface Scope {
+}
