@@ -1,14 +1,11 @@
-// Stand-in for Flickr's REST endpoint (flickr.photos.search) and its photo files: a local HTTP server answering from standin/photos.csv.
+// Stand-in for Flickr's REST endpoint (flickr.photos.search) and its photo files: a local HTTPS server answering from standin/photos.csv.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -22,18 +19,19 @@ import javax.imageio.ImageIO;
  */
 public final class FlickrServer {
     private final List<String[]> photos = Standin.rows("/standin/photos.csv");
-    private final HttpServer server;
+    private final com.sun.net.httpserver.HttpServer server;
 
-    private FlickrServer(HttpServer server) {
+    private FlickrServer(com.sun.net.httpserver.HttpServer server) {
         this.server = server;
         server.createContext("/services/rest/", this::search);
         server.createContext("/photos/", this::photo);
         server.start();
     }
 
-    /** Starts on a free port of 127.0.0.1. */
+    /** Starts on a free port of 127.0.0.1 (HTTPS) and makes this JVM trust it. */
     public static FlickrServer start() throws IOException {
-        return new FlickrServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        Standin.trust();
+        return new FlickrServer(Standin.https());
     }
 
     /** The base URL the app's FlickrService is given. */
@@ -42,7 +40,7 @@ public final class FlickrServer {
     }
 
     private String root() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {

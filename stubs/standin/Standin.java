@@ -2,6 +2,17 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -15,6 +26,40 @@ import java.util.Map;
 
 final class Standin {
     private Standin() {
+    }
+
+    private static final char[] PASSWORD = "standin".toCharArray();
+
+    /**
+     * An HTTPS server on a free port of 127.0.0.1 with the certificate of standin/standin.p12 (self-signed, for
+     * 127.0.0.1), as the app's client speaks TLS 1.2 only.
+     */
+    static HttpsServer https() throws IOException {
+        try (InputStream in = Standin.class.getResourceAsStream("/standin/standin.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, PASSWORD);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(factory.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            return server;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Makes this JVM trust the stand-ins' certificate (and only it): the setting that points clients at them. */
+    static void trust() throws IOException {
+        File store = File.createTempFile("standin", ".p12");
+        store.deleteOnExit();
+        try (InputStream in = Standin.class.getResourceAsStream("/standin/standin.p12")) {
+            Files.copy(in, store.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** Rows of a comma-separated data file on the class path; lines starting with # are comments. */

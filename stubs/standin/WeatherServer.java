@@ -1,11 +1,8 @@
-// Stand-in for OpenWeatherMap's current-weather (/data/2.5/weather) and 5-day forecast (/data/2.5/forecast) endpoints: a local HTTP server answering from standin/cities.csv.
+// Stand-in for OpenWeatherMap's current-weather (/data/2.5/weather) and 5-day forecast (/data/2.5/forecast) endpoints: a local HTTPS server answering from standin/cities.csv.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -17,22 +14,23 @@ import java.util.Map;
  */
 public final class WeatherServer {
     private final List<String[]> cities = Standin.rows("/standin/cities.csv");
-    private final HttpServer server;
+    private final com.sun.net.httpserver.HttpServer server;
 
-    private WeatherServer(HttpServer server) {
+    private WeatherServer(com.sun.net.httpserver.HttpServer server) {
         this.server = server;
         server.createContext("/data/2.5/", this::handle);
         server.start();
     }
 
-    /** Starts on a free port of 127.0.0.1. */
+    /** Starts on a free port of 127.0.0.1 (HTTPS) and makes this JVM trust it. */
     public static WeatherServer start() throws IOException {
-        return new WeatherServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        Standin.trust();
+        return new WeatherServer(Standin.https());
     }
 
     /** The base URL the app's ApiService is given. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {
