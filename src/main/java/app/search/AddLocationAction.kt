@@ -13,8 +13,8 @@ class AddLocationAction(
         // used.
         val result = viewModel.locationRepository.loadLocationItem(
             currentLocation = DefaultLocation(
-                location.locationLongitude,
                 location.locationLatitude,
+                location.locationLongitude,
             ),
             preferredUnits = viewModel.preferredUnits,
             appWidgetId = location.locationId,

@@ -7,7 +7,7 @@ import guards.EnumGuards;
 /**
  * Failure outcome of an API call, identified only by an int error type.
  */
-public final class ErrorResult extends ApiResult {
+public final class ErrorResult<T> extends ApiResult<T> {
     public final int errorType;
 
     public ErrorResult(int errorType) {

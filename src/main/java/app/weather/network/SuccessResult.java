@@ -5,10 +5,10 @@ import runtime.Checks;
 /**
  * Success outcome that carries any payload, including null.
  */
-public final class SuccessResult extends ApiResult {
-    public final Object data;
+public final class SuccessResult<T> extends ApiResult<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         super();
         this.data = data;
     }
