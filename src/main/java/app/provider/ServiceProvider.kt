@@ -101,7 +101,7 @@ class ServiceProvider(
             5 -> {
                 // Holds both base URLs as one value; providers 1 and 10 each read one of its
                 // fields.
-                return y7.h_2("https://api.openweathermap.org/", "https://www.flickr.com/services/rest/")
+                return y7.h_2(api.ApiSettings.weatherBaseUrl, api.ApiSettings.flickrBaseUrl)
             }
 
             6 -> {
