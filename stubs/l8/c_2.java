@@ -1,9 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1, its invoke under the minified name i0.
+// Stands for kotlin.jvm.functions.Function1, implemented under the minified method name i0(Object).
 package l8;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i0(Object p1);
 
     @Override

@@ -1,14 +1,9 @@
-// Stands for kotlin.Unit; a is its one value.
+// Stands for kotlin.Unit; a is its INSTANCE.
 package y7;
 
 public final class w_2 {
-    public static final w_2 a = new w_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private w_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
