@@ -36,7 +36,7 @@ internal class ForecastFetchJob(
         viewModel.mutableWeather.emit(forecast)
       }
       is ErrorResult -> {
-        CursorColumnUtil.errorMessage(apiResult.exception)
+        CursorColumnUtil.errorMessage(apiResult.errorType)
         ca.a_2.c()
       }
     }

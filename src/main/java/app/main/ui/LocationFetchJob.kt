@@ -36,10 +36,10 @@ internal class LocationFetchJob(
           SuccessState(data)
         }
         is ErrorResult -> {
-          CursorColumnUtil.errorMessage(apiResult.exception)
+          CursorColumnUtil.errorMessage(apiResult.errorType)
           ca.a_2.c(*emptyArray<Any>())
           ErrorState(
-            CursorColumnUtil.errorMessage(apiResult.exception),
+            CursorColumnUtil.errorMessage(apiResult.errorType),
           )
         }
       }
