@@ -18,10 +18,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.FlickrServer
 import standin.WeatherServer
 
-/** ApiService and FlickrService built as ServiceProvider's providers 1-4 and 10 build them, against the stand-ins. */
+/** Under Robolectric as in the app: ApiService and FlickrService built as ServiceProvider's providers 1-4 and 10 build them, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FetchTest {
     companion object {
         private lateinit var weather: WeatherServer
