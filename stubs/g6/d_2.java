@@ -1,5 +1,9 @@
-// Stands for the static helpers R8 merged under this name: C0 is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stands for the static helpers R8 merged under this name: C0 is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; t0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
 package g6;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,5 +30,9 @@ public class d_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    public static int t0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
