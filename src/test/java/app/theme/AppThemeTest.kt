@@ -48,7 +48,6 @@ class AppThemeTest {
 
     /** The text shown, with the colour and font family the theme gives it. */
     private val text: @Composable (String) -> Unit = { label ->
-        background = MaterialTheme.colorScheme.background
         Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
     }
 
@@ -57,6 +56,8 @@ class AppThemeTest {
         override fun a0(composer: Any?, changed: Any?): Any? {
             val c = composer as h0.i_2
             composers += c
+            // Compiled project code reads the scheme as ((g0_2) ((y_2) composer).m(h0_2.a)).
+            background = ((c as app.state3.y_2).m(androidx.compose.material3.h0_2.a) as androidx.compose.material3.g0_2).real.background
             (text as Any as ComposableLambda).invoke("Count ${count.value}", runtime.UiComposerImpl.unwrap(c), 0)
             return y7.w_2.a
         }
