@@ -1,6 +1,12 @@
 package app.theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -47,7 +53,11 @@ class AppThemeTest {
     private var composers = mutableListOf<Any>()
 
     /** The text shown, with the colour and font family the theme gives it. */
+    private var typography: Typography? = null
+    private var shapes: Shapes? = null
     private val text: @Composable (String) -> Unit = { label ->
+        typography = MaterialTheme.typography
+        shapes = MaterialTheme.shapes
         Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
     }
 
@@ -72,6 +82,14 @@ class AppThemeTest {
         show()
         rule.onNodeWithText("Count 0").assertExists()
         assertEquals(Color(ColorTokens.lightBackground.toULong()), background)
+        // The app's Lato typography and shapes: body text 16/24 sp in Lato, titleLarge in the default family.
+        val body = typography!!.bodyLarge
+        assertEquals(16.sp, body.fontSize)
+        assertEquals(24.sp, body.lineHeight)
+        assertEquals(AppTypography.typography.real.bodyLarge.fontFamily, body.fontFamily)
+        assertNotEquals(FontFamily.Default, body.fontFamily)
+        assertEquals(FontFamily.Default, typography!!.titleLarge.fontFamily)
+        assertEquals(RoundedCornerShape(4.dp), shapes!!.small)
         val before = composers.size
         count.value = 1
         rule.onNodeWithText("Count 1").assertExists()
