@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -24,6 +24,7 @@ import org.junit.runner.Description
 import org.robolectric.Shadows.shadowOf
 import android.content.ComponentName
 import android.content.Context
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppThemeTest {
-    private val rule = createComposeRule()
+    private val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** Registers the test's ComponentActivity, which the app's manifest does not declare, before the rule starts it. */
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
@@ -97,10 +98,17 @@ class AppThemeTest {
         assert(composers.all { it is runtime.ComposeContextImpl })
     }
 
-    @Test @Config(qualifiers = "night")
-    fun darkThemeFollowsTheSystemNightMode() {
+    /** Night mode comes in as a configuration change: only AppTheme reads it, so it recomposes through its restart scope. */
+    @Test fun darkThemeFollowsTheSystemNightModeThroughARestart() {
         show()
-        rule.onNodeWithText("Count 0").assertExists()
+        val count = composers.size
+        rule.runOnUiThread {
+            val config = Configuration(rule.activity.resources.configuration)
+            config.uiMode = (config.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or Configuration.UI_MODE_NIGHT_YES
+            rule.activity.window.decorView.dispatchConfigurationChanged(config)
+        }
+        rule.waitForIdle()
         assertEquals(Color(ColorTokens.darkBackground.toULong()), background)
+        assertNotEquals(count, composers.size)
     }
 }
