@@ -28,4 +28,9 @@ public class o_2 {
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void N1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,13 +1,19 @@
 package app.theme
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -18,6 +24,7 @@ import org.junit.runner.Description
 import org.robolectric.Shadows.shadowOf
 import android.content.ComponentName
 import android.content.Context
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -32,7 +39,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppThemeTest {
-    private val rule = createComposeRule()
+    private val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** Registers the test's ComponentActivity, which the app's manifest does not declare, before the rule starts it. */
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
@@ -47,8 +54,11 @@ class AppThemeTest {
     private var composers = mutableListOf<Any>()
 
     /** The text shown, with the colour and font family the theme gives it. */
+    private var typography: Typography? = null
+    private var shapes: Shapes? = null
     private val text: @Composable (String) -> Unit = { label ->
-        background = MaterialTheme.colorScheme.background
+        typography = MaterialTheme.typography
+        shapes = MaterialTheme.shapes
         Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
     }
 
@@ -57,6 +67,8 @@ class AppThemeTest {
         override fun a0(composer: Any?, changed: Any?): Any? {
             val c = composer as h0.i_2
             composers += c
+            // Compiled project code reads the scheme as ((g0_2) ((y_2) composer).m(h0_2.a)).
+            background = ((c as app.state3.y_2).m(androidx.compose.material3.h0_2.a) as androidx.compose.material3.g0_2).real.background
             (text as Any as ComposableLambda).invoke("Count ${count.value}", runtime.UiComposerImpl.unwrap(c), 0)
             return y7.w_2.a
         }
@@ -71,6 +83,14 @@ class AppThemeTest {
         show()
         rule.onNodeWithText("Count 0").assertExists()
         assertEquals(Color(ColorTokens.lightBackground.toULong()), background)
+        // The app's Lato typography and shapes: body text 16/24 sp in Lato, titleLarge in the default family.
+        val body = typography!!.bodyLarge
+        assertEquals(16.sp, body.fontSize)
+        assertEquals(24.sp, body.lineHeight)
+        assertEquals(AppTypography.typography.real.bodyLarge.fontFamily, body.fontFamily)
+        assertNotEquals(FontFamily.Default, body.fontFamily)
+        assertEquals(FontFamily.Default, typography!!.titleLarge.fontFamily)
+        assertEquals(RoundedCornerShape(4.dp), shapes!!.small)
         val before = composers.size
         count.value = 1
         rule.onNodeWithText("Count 1").assertExists()
@@ -78,10 +98,17 @@ class AppThemeTest {
         assert(composers.all { it is runtime.ComposeContextImpl })
     }
 
-    @Test @Config(qualifiers = "night")
-    fun darkThemeFollowsTheSystemNightMode() {
+    /** Night mode comes in as a configuration change: only AppTheme reads it, so it recomposes through its restart scope. */
+    @Test fun darkThemeFollowsTheSystemNightModeThroughARestart() {
         show()
-        rule.onNodeWithText("Count 0").assertExists()
+        val count = composers.size
+        rule.runOnUiThread {
+            val config = Configuration(rule.activity.resources.configuration)
+            config.uiMode = (config.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or Configuration.UI_MODE_NIGHT_YES
+            rule.activity.window.decorView.dispatchConfigurationChanged(config)
+        }
+        rule.waitForIdle()
         assertEquals(Color(ColorTokens.darkBackground.toULong()), background)
+        assertNotEquals(count, composers.size)
     }
 }
