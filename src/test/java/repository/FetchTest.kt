@@ -1,11 +1,18 @@
 package repository
 
+import android.app.ActivityManager
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import app.location.sync.LocationRepositoryImpl
 import app.search.CursorColumnUtil
+import app.weather.network.NetworkHelper
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
 import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
 import flickr.FlickrResponse
 import flickr.FlickrService
 import java.util.concurrent.TimeUnit
@@ -20,6 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.FlickrServer
 import standin.WeatherServer
@@ -134,5 +142,31 @@ class FetchTest {
         assertEquals(7, photos.map { it.photoId }.toSet().size)
         val image = client().client.newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
         assertEquals("image/png", image.header("Content-Type"))
+    }
+
+    /** The database as ServiceProvider's provider 9 builds it. */
+    private fun database(context: Context): LocationDatabase {
+        val manager = context.getSystemService("activity") as? ActivityManager
+        val journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
+        val configuration = v3.i_2(context, "weather_forecast_db", aa.d_2(), app.state4.a0_2(), ArrayList<Any>(),
+            journalMode, l.b_2.A, l.b_2.A, true, LinkedHashSet<Int>(), ArrayList<Any>(), ArrayList<Any>())
+        val instance = Class.forName(LocationDatabase::class.java.getPackage()!!.name + ".LocationDatabase_Impl")
+            .newInstance() as app.state4.b0_2
+        instance.d = instance.d(configuration)
+        return instance as LocationDatabase
+    }
+
+    @Test fun locationItemIsSavedOnlineAndTheSavedRowReturnedOffline() = runBlocking {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val database = database(context)
+        val locations = LocationRepositoryImpl(repository(), NetworkHelper(context), database.locationDao())
+        val online = (locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", 7L) as SuccessResult).data
+        assertEquals(7L, online.locationId)
+        assertEquals("Paris, FR", online.locationName)
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertEquals(online, (locations.loadLocationItem(DefaultLocation(0.0, 0.0), "metric", 7L) as SuccessResult).data)
+        assertEquals(ErrorResult<Any>(4), locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", 8L))
+        assertEquals(ErrorResult<Any>(4), locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", null))
+        database.close()
     }
 }
