@@ -28,4 +28,15 @@ public class o_2 {
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static Object i0(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void N1(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -1,10 +1,12 @@
 package repository
 
-import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
+import api.ApiService
 import app.location.sync.LocationRepositoryImpl
+import app.provider.ApplicationComponent
+import app.weather.location.LocationDaoImpl
 import app.search.CursorColumnUtil
 import app.weather.network.NetworkHelper
 import app.weather.network.ErrorResult
@@ -15,7 +17,6 @@ import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
 import flickr.FlickrResponse
 import flickr.FlickrService
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 import standin.FlickrServer
 import standin.WeatherServer
 
-/** Under Robolectric as in the app: ApiService and FlickrService built as ServiceProvider's providers 1-4 and 10 build them, against the stand-ins. */
+/** Under Robolectric as in the app: the fetching side as ApplicationComponent and ServiceProvider make it, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FetchTest {
@@ -53,32 +54,12 @@ class FetchTest {
             photos.stop()
         }
 
-        /** Providers 3, 4 and 2: one TLS 1.2 spec with three suites, logging level 1, timeouts 5/45/15 s. */
-        fun client(): l9.d0_2 {
-            val spec = l9.i_2(l9.j_2.e).f(l9.n0_2.TLS_1_2).c(l9.h_2.m, l9.h_2.o, l9.h_2.j).a()
-            val builder = l9.c0_2()
-            builder.r = m9.b_2.b(5L, TimeUnit.SECONDS)
-            builder.s = m9.b_2.b(45L, TimeUnit.SECONDS)
-            builder.t = m9.b_2.b(15L, TimeUnit.SECONDS)
-            builder.n = m9.b_2.w(listOf(spec))
-            builder.c.add(x9.b_2().apply { c = 1 })
-            return l9.d0_2(builder)
-        }
+        private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-        /** Providers 6 and 1 / 10. */
-        fun retrofit(baseUrl: String): aa.c1_2 {
-            val settings = i9.g_2(i9.b_2.d)
-            json.JsonSettings.INSTANCE.i0(settings)
-            val json = i9.p_2(i9.i_2(settings.a, settings.c, settings.d, settings.e, settings.f, settings.b, settings.g,
-                settings.h, settings.i, settings.j, settings.k, settings.l, settings.m), settings.n)
-            val builder = aa.b1_2()
-            builder.a(baseUrl)
-            builder.d.add(q7.b_2(l9.t_2.h("application/json"), q7.d_2(json)))
-            builder.b = client()
-            return builder.b()
-        }
+        /** The app's own wiring, made anew so that it reads the settings as they are now. */
+        fun component() = ApplicationComponent(context)
 
-        fun repository() = WeatherRepository(retrofit(api.ApiSettings.weatherBaseUrl).b(api.ApiService::class.java))
+        fun repository() = WeatherRepository(component().apiServiceProvider.get() as ApiService)
     }
 
     private fun data(result: Any?): LocationItemData = (result as SuccessResult<*>).data as LocationItemData
@@ -123,12 +104,17 @@ class FetchTest {
             System.setProperty("weather.apiKey", "test-key")
         }
         val gone = WeatherServer.start().also { it.stop() }
-        val unreachable = WeatherRepository(retrofit(gone.baseUrl()).b(api.ApiService::class.java))
-        assertEquals(ErrorResult<Any>(3), unreachable.getLocationWeather(DefaultLocation(51.5, -0.12), "metric"))
+        System.setProperty("weather.baseUrl", gone.baseUrl())
+        try {
+            assertEquals(ErrorResult<Any>(3), repository().getLocationWeather(DefaultLocation(51.5, -0.12), "metric"))
+        } finally {
+            System.setProperty("weather.baseUrl", weather.baseUrl())
+        }
     }
 
     @Test fun flickrPhotosNearALocationPageByPage() = runBlocking {
-        val service = retrofit(api.ApiSettings.flickrBaseUrl).b(FlickrService::class.java)
+        val component = component()
+        val service = component.flickrServiceProvider.get() as FlickrService
         val pages = (1..3).map { page ->
             val response = suspendCoroutine { continuation: Continuation<aa.z0_2<FlickrResponse>> ->
                 service.searchPhotos("flickr.photos.search", 5, 3, "url_m", "json", 1, "test-key", 51.5, -0.12, page,
@@ -140,26 +126,14 @@ class FetchTest {
         assertTrue(pages.all { it.pages == 3 && it.total == 7 })
         val photos = pages.flatMap { it.photos.map { photo -> photo as flickr.PhotoResponse } }
         assertEquals(7, photos.map { it.photoId }.toSet().size)
-        val image = client().client.newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
+        val image = (component.okHttpClientProvider.get() as l9.d0_2).client.newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
         assertEquals("image/png", image.header("Content-Type"))
     }
 
-    /** The database as ServiceProvider's provider 9 builds it. */
-    private fun database(context: Context): LocationDatabase {
-        val manager = context.getSystemService("activity") as? ActivityManager
-        val journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
-        val configuration = v3.i_2(context, "weather_forecast_db", aa.d_2(), app.state4.a0_2(), ArrayList<Any>(),
-            journalMode, l.b_2.A, l.b_2.A, true, LinkedHashSet<Int>(), ArrayList<Any>(), ArrayList<Any>())
-        val instance = Class.forName(LocationDatabase::class.java.getPackage()!!.name + ".LocationDatabase_Impl")
-            .newInstance() as app.state4.b0_2
-        instance.d = instance.d(configuration)
-        return instance as LocationDatabase
-    }
-
     @Test fun locationItemIsSavedOnlineAndTheSavedRowReturnedOffline() = runBlocking {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val database = database(context)
-        val locations = LocationRepositoryImpl(repository(), NetworkHelper(context), database.locationDao())
+        val component = component()
+        val locations = LocationRepositoryImpl(repository(), component.networkHelperProvider.get() as NetworkHelper,
+            component.locationDaoProvider.get() as LocationDaoImpl)
         val online = (locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", 7L) as SuccessResult).data
         assertEquals(7L, online.locationId)
         assertEquals("Paris, FR", online.locationName)
@@ -167,6 +141,6 @@ class FetchTest {
         assertEquals(online, (locations.loadLocationItem(DefaultLocation(0.0, 0.0), "metric", 7L) as SuccessResult).data)
         assertEquals(ErrorResult<Any>(4), locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", 8L))
         assertEquals(ErrorResult<Any>(4), locations.loadLocationItem(DefaultLocation(48.85, 2.35), "metric", null))
-        database.close()
+        (component.locationDatabaseProvider.get() as LocationDatabase).close()
     }
 }
