@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,9 +21,13 @@ class SettingsStorage private constructor(private val store: DataStore<Preferenc
     }
 
     companion object {
-        private val Context.settings by preferencesDataStore(name = "settings")
+        /** One store per file, as DataStore requires (one per app; a new one where the app's files move). */
+        private val stores = HashMap<File, DataStore<Preferences>>()
 
-        fun of(context: Context) = SettingsStorage(context.applicationContext.settings)
+        fun of(context: Context): SettingsStorage {
+            val file = context.applicationContext.preferencesDataStoreFile("settings")
+            return SettingsStorage(synchronized(stores) { stores.getOrPut(file) { PreferenceDataStoreFactory.create { file } } })
+        }
     }
 }
 
