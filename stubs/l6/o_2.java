@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.internal.Intrinsics and other kotlin stdlib and coroutines functions R8 merged under this
-// name: f1 is kotlinx.coroutines' launch$default.
+// name: f1 is kotlinx.coroutines' launch$default; i0 is Dagger's Preconditions.checkNotNullFromProvides and U0 Hilt's
+// EntryPoints.get with the arguments reversed.
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,18 @@ public class o_2 {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void N1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Object i0(Object provided) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
+    }
+
+    public static Object U0(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
