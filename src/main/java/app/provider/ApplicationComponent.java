@@ -1,15 +1,27 @@
 package app.provider;
 
+import api.ApiService;
+
+import app.data.SettingsRepositoryImpl;
+
+import com.nornetro.weatherforecast.WeatherForecastApp;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import repository.WeatherRepository;
+
 /**
  * The singleton component Hilt generates for the application. Each binding is built by ServiceProvider under its
- * index and kept once (DoubleCheck), as the modules scope them to the singleton component.
+ * index and kept once (DoubleCheck), as the modules scope them to the singleton component; the repositories are
+ * unscoped, made for each view model over those.
  */
-public final class ApplicationComponent implements SingletonComponent, GeneratedComponent {
+public final class ApplicationComponent implements SingletonComponent, GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final ApplicationComponent singletonComponent = this;
     public Provider<Object> loggingInterceptorProvider;
@@ -41,5 +53,22 @@ public final class ApplicationComponent implements SingletonComponent, Generated
         this.locationDatabaseProvider = DoubleCheck.provider(new ServiceProvider(singletonComponent, 9));
         this.locationDaoProvider = DoubleCheck.provider(new ServiceProvider(singletonComponent, 8));
         this.flickrServiceProvider = DoubleCheck.provider(new ServiceProvider(singletonComponent, 10));
+    }
+
+    /** WeatherForecastApp has no injected members. */
+    public void injectWeatherForecastApp(WeatherForecastApp application) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(singletonComponent);
+    }
+
+    public WeatherRepository weatherRepository() {
+        return new WeatherRepository((ApiService) apiServiceProvider.get());
+    }
+
+    public SettingsRepositoryImpl settingsRepository() {
+        return new SettingsRepositoryImpl(applicationContextModule.a);
     }
 }

@@ -1,0 +1,70 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.provider.ActivityRetainedComponentImpl;
+import app.provider.ApplicationComponent;
+
+import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The view-model component Hilt generates: its map gives, by class name, the provider of each @HiltViewModel,
+ * built with the repositories over the singleton component's bindings.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final ApplicationComponent singletonComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    public final ViewModelComponentImpl viewModelComponent = this;
+    public final x7.a_2<ViewModel> homeViewModelProvider;
+
+    public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
+            SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
+    }
+
+    @Override
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+                .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
+                .build();
+    }
+
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    public static final class SwitchingProvider<T> implements x7.a_2<T> {
+        private final ApplicationComponent singletonComponent;
+        private final int id;
+
+        SwitchingProvider(ApplicationComponent singletonComponent, int id) {
+            this.singletonComponent = singletonComponent;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (id) {
+                case 0:
+                    return (T) new HomeViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

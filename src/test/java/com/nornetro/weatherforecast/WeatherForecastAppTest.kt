@@ -1,0 +1,64 @@
+package com.nornetro.weatherforecast
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.di.ViewModelComponentBuilder
+import app.provider.ActivityComponentImpl
+import app.provider.ApplicationComponent
+import app.weather.location.LocationDao
+import app.weather.network.SuccessResult
+import com.nornetro.weatherforecast.data.model.DefaultLocation
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.WeatherServer
+
+/** WeatherForecastApp as Robolectric's Application: its Hilt component builds the bindings and the view models. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherForecastAppTest {
+    companion object {
+        private lateinit var weather: WeatherServer
+
+        @BeforeClass @JvmStatic fun start() {
+            weather = WeatherServer.start()
+            System.setProperty("weather.baseUrl", weather.baseUrl())
+            System.setProperty("weather.apiKey", "test-key")
+        }
+
+        @AfterClass @JvmStatic fun stop() = weather.stop()
+    }
+
+    private val app: WeatherForecastApp = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as ApplicationComponent
+
+    @Test fun viewModelThroughTheComponentsAndTheRepositoryFetchesFromTheStandIn() = runBlocking {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val activityComponent = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
+        val factory = t7.f_2(activityComponent.a(), activity.defaultViewModelProviderFactory,
+            ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent))
+        val provider = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
+        assertSame(provider[HomeViewModel::class.java], provider[HomeViewModel::class.java])
+        assertSame(component, activityComponent.singletonComponent)
+
+        val result = activityComponent.singletonComponent.weatherRepository().getLocationWeather(DefaultLocation(51.49, -0.2), "metric")
+        assertEquals("London, GB", ((result as SuccessResult<*>).data as LocationItemData).locationName)
+    }
+
+    @Test fun singletonBindingsAreBuiltOnceAndTheDatabaseOpens() = runBlocking {
+        val c = component
+        listOf(c.apiServiceProvider, c.retrofitProvider, c.okHttpClientProvider, c.jsonProvider, c.networkHelperProvider,
+            c.locationDatabaseProvider, c.locationDaoProvider, c.flickrServiceProvider).forEach { assertSame(it.get(), it.get()) }
+        assertNull((c.locationDaoProvider.get() as LocationDao).getLocationItem(1L))
+    }
+}
