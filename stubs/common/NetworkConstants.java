@@ -6,4 +6,16 @@ public class NetworkConstants {
     public static int hashWith(String text, int acc, int multiplier) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** toString of the unboxed error-type enum that ErrorResult holds (see app.location.sync.Util) */
+    public static String toDebugString(int errorType) {
+        switch (errorType) {
+            case 1: return "SERVER_ERROR";
+            case 2: return "NOT_FOUND";
+            case 3: return "NETWORK_ERROR";
+            case 4: return "NO_INTERNET";
+            case 5: return "UNKNOWN";
+            default: return "null";
+        }
+    }
 }
