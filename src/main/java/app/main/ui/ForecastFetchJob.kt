@@ -9,8 +9,9 @@ import java.util.Objects
 
 internal class ForecastFetchJob(
   private val viewModel: MainViewModel,
-) {
-  suspend operator fun invoke() {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     ca.b_2.a.e("MainViewModel")
     ca.a_2.c(viewModel.currentLocation.latitude)
     val currentLocation: DefaultLocation =

@@ -10,8 +10,9 @@ import java.util.Objects
 
 internal class LocationFetchJob(
   private val viewModel: MainViewModel,
-) {
-  suspend operator fun invoke() {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val currentLocation: DefaultLocation = viewModel.currentLocation
     // Location and units are read once before the request; later changes take effect on the next
     // call.
@@ -21,7 +22,7 @@ internal class LocationFetchJob(
         currentLocation,
         unit,
       )
-    val mutableStatus = viewModel.mutableState
+    val mutableStatus = viewModel.mutableStatus
     // fetched is cleared once the request returns, on success and on error alike.
     viewModel.fetched = false
     val status =

@@ -5,13 +5,14 @@ import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 internal class StateEmitJob(
   private val viewModel: MainViewModel,
   private val transform: (Any?) -> Any?,
-) {
-  suspend operator fun invoke() {
-    // The transform sees the status value current at the moment of this call.
-    viewModel.mutableStatus
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    // The transform sees the location state current at the moment of this call.
+    viewModel.mutableState
       .emit(
         transform(
-          viewModel.status.value,
+          viewModel.state.value,
         ),
       )
   }

@@ -42,6 +42,8 @@ import queue.EventLambda;
 import app.log.LogDispatcher;
 import app.log.LogRegistry;
 
+import kotlin.Pair;
+
 public final class MainViewModel extends ViewModel {
     public final WeatherSource repository;
     public final LocationSource dataSource;
@@ -53,7 +55,7 @@ public final class MainViewModel extends ViewModel {
     public final ReadOnlyStateHolder weather;
     public final MutableStateHolder mutableStatus;
     public final ReadOnlyStateHolder status;
-    public String query;
+    public String preferredUnits = "metric";
 
     public MainViewModel(WeatherRepository repository, LocationRepository dataSource) {
         this.repository = repository;
@@ -73,6 +75,24 @@ public final class MainViewModel extends ViewModel {
         this.weather = new ReadOnlyStateHolder(this.mutableWeather);
 
         Utils.launch(Extensions.viewModelScope(this), null, 0, new MetricsRefreshJob(this, null), 3);
+    }
+
+    /** The location the fetch jobs read: the last fix, or the saved one. */
+    public final DefaultLocation getCurrentLocation() {
+        return this.defaultLocation;
+    }
+
+    /**
+     * Applies the kept settings, the units and the saved location ("lat/lon", empty until a fix
+     * was saved), and fetches again with them.
+     */
+    public final void updateSettings(Pair settings) {
+        this.preferredUnits = (String) settings.getFirst();
+        String[] saved = ((String) settings.getSecond()).split("/");
+        if (saved.length == 2) {
+            this.defaultLocation = new DefaultLocation(Double.parseDouble(saved[0]), Double.parseDouble(saved[1]));
+        }
+        this.refresh();
     }
 
     public final void refresh() {

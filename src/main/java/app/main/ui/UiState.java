@@ -1,0 +1,7 @@
+package app.main.ui;
+
+/**
+ * What the home screen shows: LoadingState, ErrorState or SuccessState.
+ */
+public interface UiState {
+}

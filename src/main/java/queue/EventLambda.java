@@ -1,0 +1,27 @@
+package queue;
+
+import com.nornetro.weatherforecast.data.model.DefaultLocation;
+
+import functions.Transform;
+
+import main.LocationUiState;
+
+/**
+ * The state transform of a location fix (kind 20): the state keeps the fix as its location.
+ */
+public final class EventLambda extends m8.k_2 implements Transform {
+    public final int kind;
+    public final DefaultLocation location;
+
+    public EventLambda(int kind, DefaultLocation location) {
+        super(1);
+        this.kind = kind;
+        this.location = location;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LocationUiState state = (LocationUiState) value;
+        return new LocationUiState(state.hasLocation, state.enabled, this.location);
+    }
+}

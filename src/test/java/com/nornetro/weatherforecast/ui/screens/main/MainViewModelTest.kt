@@ -1,0 +1,116 @@
+package com.nornetro.weatherforecast.ui.screens.main
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.data.SettingsRepositoryImpl
+import app.main.ui.ErrorState
+import app.main.ui.LocationSettingsEvent
+import app.main.ui.PermissionEvent
+import app.main.ui.SuccessState
+import com.awesome.weatherforecast.dev.R
+import com.nornetro.weatherforecast.data.model.DefaultLocation
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import main.LocationSuccess
+import main.LocationUiState
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.FetchTest
+import repository.WeatherRepository
+import standin.WeatherServer
+
+/** MainViewModel as the activity drives it: location events in, the kept settings and the weather stand-in behind it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MainViewModelTest {
+    companion object {
+        private lateinit var weather: WeatherServer
+
+        @BeforeClass @JvmStatic fun start() {
+            weather = WeatherServer.start()
+            System.setProperty("weather.baseUrl", weather.baseUrl())
+            System.setProperty("weather.apiKey", "test-key")
+        }
+
+        @AfterClass @JvmStatic fun stop() = weather.stop()
+    }
+
+    private lateinit var settings: SettingsRepositoryImpl
+    private var model: MainViewModel? = null
+
+    @Before fun keptSettingsStartEmpty() = runBlocking {
+        settings = SettingsRepositoryImpl(ApplicationProvider.getApplicationContext())
+        settings.savePreferredUnits("metric")
+        settings.saveLocation("")
+    }
+
+    @After fun clear() {
+        model?.let { it.viewModelScope.cancel() }
+    }
+
+    private fun model(repository: WeatherRepository = FetchTest.repository()) = MainViewModel(repository, settings).also { model = it }
+
+    /** Runs the main looper until read() gives a value (the fetches and DataStore work on other threads). */
+    private fun <T : Any> await(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+        throw AssertionError()
+    }
+
+    @Test fun permissionAndSettingsAnswersDecideTheScreenState() {
+        val model = model()
+        assertEquals(LocationUiState(false, false, null), model.state.value)
+        model.onLocationResult(PermissionEvent(true))
+        await("permission") { (model.state.value as LocationUiState).takeIf { it.hasLocation } }
+        model.onLocationResult(LocationSettingsEvent(true))
+        await("settings on") { (model.state.value as LocationUiState).takeIf { it.enabled } }
+        model.onLocationResult(PermissionEvent(false))
+        assertEquals(LocationUiState(false, true, null), await("denied") { (model.state.value as LocationUiState).takeIf { !it.hasLocation } })
+    }
+
+    @Test fun aFixIsSavedAndDrivesTheWeatherFetch() {
+        val model = model()
+        model.onLocationResult(LocationSuccess(51.49, -0.2))
+        assertEquals(DefaultLocation(51.49, -0.2), await("state") { (model.state.value as LocationUiState).location })
+        await("saved fix") { runBlocking { settings.getSavedLocation().first() }.takeIf { it.isNotEmpty() } }
+            .let { assertEquals("51.49/-0.2", it) }
+        val current = await("current weather") { model.status.value as? SuccessState }.currentWeather
+        assertEquals("London, GB", current.locationName)
+        val days = await("forecast") { (model.weather.value as List<*>).takeIf { it.isNotEmpty() } }
+        assertEquals("London, GB", (days[0] as LocationItemData).locationName)
+    }
+
+    @Test fun aChangeOfUnitsOrSavedLocationFetchesAgain() = runBlocking {
+        val model = model()
+        settings.saveLocation("48.85/2.35")
+        val metric = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
+        assertEquals("Paris, FR", metric.locationName)
+        settings.savePreferredUnits("imperial")
+        val imperial = await("imperial") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { model.preferredUnits == "imperial" && it != metric } }
+        assertEquals(metric.locationWeatherInfo.weatherTemp * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTemp, 0.1f)
+    }
+
+    @Test fun anUnreachableServerShowsTheNetworkError() {
+        val gone = WeatherServer.start().also { it.stop() }
+        val model = model(WeatherRepository(FetchTest.retrofit(gone.baseUrl()).b(api.ApiService::class.java)))
+        model.onLocationResult(LocationSuccess(51.5, -0.12))
+        assertEquals(ErrorState(R.string.error_network), await("error") { model.status.value as? ErrorState })
+    }
+}
