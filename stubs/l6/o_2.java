@@ -17,6 +17,11 @@ public class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, called with the expression first. */
+    public static void h0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual. */
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

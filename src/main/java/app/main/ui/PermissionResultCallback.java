@@ -23,7 +23,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
                 // Only -1 reports settings as enabled; every other value reports false.
-                if (result.o == -1) {
+                if (result.getResultCode() == -1) {
                     int i2 = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().onLocationResult(new LocationSettingsEvent(true));
                     return;

@@ -100,7 +100,7 @@ public final class MainActivity extends InjectableActivity {
      * Result API requires registration before the activity starts.
      */
     public final ActivityResultLauncher locationRequestLauncher = z.c("activity_rq#" + y.getAndIncrement(), this, new IntentSenderContract(), new PermissionResultCallback(this, 0));
-    public final ActivityResultLauncher resultLauncher = z.c("activity_rq#" + y.getAndIncrement(), this, new PermissionsContract(), new PermissionResultCallback(this, 1));
+    public final ActivityResultLauncher permissionLauncher = z.c("activity_rq#" + y.getAndIncrement(), this, new PermissionsContract(), new PermissionResultCallback(this, 1));
     /**
      * Stays null until onCreate runs. showLocationContent throws if it is read before then.
      */
@@ -113,7 +113,7 @@ public final class MainActivity extends InjectableActivity {
     public final List destinations;
     public final ActivityHolder locationCallback;
 
-    public static final int stability = 0;
+    public static final int STARTUP_STATE = 0;
 
     public MainActivity() {
         LocationRequestBuilder requestBuilder = new LocationRequestBuilder();
