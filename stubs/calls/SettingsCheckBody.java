@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 
+import androidx.core.location.LocationManagerCompat;
+
 import api.ApiClient;
 
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -34,7 +36,7 @@ public final class SettingsCheckBody {
      */
     public void run(ApiClient client, TaskSource source) {
         LocationManager manager = client.activity.getSystemService(LocationManager.class);
-        boolean enabled = manager.isLocationEnabled();
+        boolean enabled = LocationManagerCompat.isLocationEnabled(manager);
         if (enabled) {
             boolean gps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             boolean network = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);

@@ -1,10 +1,23 @@
-// Stand-in name for R8-merged helpers: checkNotNull is Play Services' common.internal.Preconditions.checkNotNull.
+// Stands for functions R8 merged under this name: checkNotNull is Play Services' Preconditions.checkNotNull;
+// permissionScreen and locationDisabledScreen are the app's screens (app/main/ui/LocationScreens.kt).
 package util;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.common.internal.Preconditions;
+
+import runtime.UiComposerImpl;
 
 public final class Helpers {
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static void permissionScreen(Composer composer, int changed) {
+        app.main.ui.LocationScreensKt.PermissionScreen(UiComposerImpl.unwrap(composer), changed);
+    }
+
+    public static void locationDisabledScreen(Composer composer, int changed) {
+        app.main.ui.LocationScreensKt.LocationDisabledScreen(UiComposerImpl.unwrap(composer), changed);
     }
 }
