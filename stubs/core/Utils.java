@@ -16,6 +16,7 @@ public class Utils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, called with the expression first. */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -26,7 +27,7 @@ public class Utils {
     }
 
     /** CollectionsKt.listOf(vararg). */
-    public static java.util.List listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -103,13 +103,14 @@ class MainViewModelTest {
         val metric = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
         assertEquals("Paris, FR", metric.locationName)
         settings.savePreferredUnits("imperial")
-        val imperial = await("imperial") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { model.preferredUnits == "imperial" && it != metric } }
+        val imperial = await("imperial") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationWeatherInfo.weatherTemp != metric.locationWeatherInfo.weatherTemp } }
         assertEquals(metric.locationWeatherInfo.weatherTemp * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTemp, 0.1f)
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {
         val gone = WeatherServer.start().also { it.stop() }
-        val model = model(WeatherRepository(FetchTest.retrofit(gone.baseUrl()).b(api.ApiService::class.java)))
+        System.setProperty("weather.baseUrl", gone.baseUrl())
+        val model = try { model(FetchTest.repository()) } finally { System.setProperty("weather.baseUrl", weather.baseUrl()) }
         model.onLocationResult(LocationSuccess(51.5, -0.12))
         assertEquals(ErrorState(R.string.error_network), await("error") { model.status.value as? ErrorState })
     }
