@@ -7,7 +7,7 @@ import app.main.ui.ContentLambda;
 import app.main.ui.InjectableActivity;
 import main.LocationUiState;
 import app.main.ui.PermissionResultCallback;
-import main.SettingsCallback;
+import app.main.ui.DeepLinkAction;
 import main.ViewModelLambda;
 
 import activity.ComposeContent;
@@ -136,7 +136,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityResultLauncher locationSettingsLauncher = this.locationRequestLauncher;
-        SettingsCallback settingsCallback = new SettingsCallback(this, 0);
+        DeepLinkAction settingsCallback = new DeepLinkAction(this, 0);
         Utils.checkNotNullParameter("locationRequestLauncher", locationSettingsLauncher);
         LocationRequestBuilder settingsRequestBuilder = new LocationRequestBuilder();
         settingsRequestBuilder.priority = 100;
