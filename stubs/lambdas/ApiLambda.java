@@ -31,6 +31,7 @@ public final class ApiLambda {
         this.argument = key;
     }
 
+    /** Runs the register call (kind 28); nothing runs the unregister call. */
     public void run(ApiClient client, TaskSource source) {
         ((UpdatesRegistrant) target).register((LocationRequest) argument, source);
     }
