@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState) under its minified name.
+// Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState) under its minified name; R8 merged painterResource
+// and the ExpandMore icon cache under it too.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,13 @@ public class c1_2 {
     public static app.state3.h1_2 J(Object flow, Object initial, CoroutineContext context, Composer composer, int flags) {
         return new app.state3.h1_2(SnapshotStateKt.collectAsState((Flow) flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, UiComposerImpl.unwrap(composer), 0, 0));
+    }
+
+    /** The ExpandMore icon, built on first use. */
+    public static b1.f_2 g;
+
+    /** painterResource(id). */
+    public static Object F0(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiComposerImpl.unwrap(composer), 0);
     }
 }

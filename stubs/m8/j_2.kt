@@ -1,8 +1,14 @@
 // Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers; R8 merged other statics under this
-// name: N0 is kotlinx.coroutines' FlowCollector.emitAll(ReceiveChannel).
+// name: N0 is kotlinx.coroutines' FlowCollector.emitAll(ReceiveChannel); c caches material-icons' LocationOn; f0 and g0
+// are the app's title and secondary texts.
 package m8
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.channels.ReceiveChannel
+import runtime.runReal
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -29,5 +35,25 @@ open class j_2(encoder: CompositeEncoder) : g9.b_2(encoder) {
     suspend fun N0(collector: z8.h_2, channel: ReceiveChannel<Any?>, consume: Boolean) {
       if (consume) collector.emitAll(channel) else for (value in channel) collector.a(value)
     }
+
+    /** The LocationOn icon, built on first use. */
+    @JvmField
+    var c: b1.f_2? = null
+
+    /** The app's title text (a location's name, a condition): the text in titleMedium; mask bit 1 and 2 leave modifier and colour at their defaults. */
+    @JvmStatic
+    fun f0(text: String, modifier: Any?, color: Long, composer: Composer, changed: Int, mask: Int) = runReal(composer) {
+      Text(text, j_2Modifier(modifier, mask), if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** The app's secondary text (high and low temperatures): the text in bodyMedium. */
+    @JvmStatic
+    fun g0(text: String, modifier: Any?, color: Long, composer: Composer, changed: Int, mask: Int) = runReal(composer) {
+      Text(text, j_2Modifier(modifier, mask), if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        style = MaterialTheme.typography.bodyMedium)
+    }
+
+    private fun j_2Modifier(modifier: Any?, mask: Int) = s0.j_2.unwrap(if (mask and 2 != 0) null else modifier)
   }
 }

@@ -49,6 +49,11 @@ public class c_2 implements composable.ComposableLambda, lambdas.ComposableLambd
         return value instanceof app.state3.q2_2 ? ((app.state3.q2_2) value).boxed() : value;
     }
 
+    /** invoke(p1, composer, changed) under the minified Function3 name. */
+    public Object Y(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) real).invoke(arg(p1), real(composer), changed);

@@ -92,9 +92,20 @@ public abstract class UiComposerImpl implements Composer, h0.i_2, runtime.Compos
         return currentLocalMap();
     }
 
+    /** rememberedValue. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** consume for the project's CompositionLocal names (app.state3.n3_2 and the names it implements). */
     public Object consume(Object local) {
-        return real.consume(unwrapLocal(local));
+        Object value = real.consume(unwrapLocal(local));
+        return local instanceof app.state3.n3_2 ? ((app.state3.n3_2) local).project(value) : value;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stands for androidx.core's AccessibilityViewCommand.CommandArguments as the base of the action argument classes;
-// R8 also merged Compose runtime and ui functions under this name (composable lambdas, invalidApplier).
+// R8 also merged Compose runtime and ui functions under this name (composable lambdas, invalidApplier, stringResource,
+// rememberVectorPainter, the ExpandLess icon cache).
 package w8;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,23 @@ public abstract class y_2 extends AccessibilityViewCommand.CommandArguments {
     /** invalidApplier. */
     public static void T0() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The ExpandLess icon, built on first use. */
+    public static b1.f_2 h_3;
+
+    /** stringResource(id). */
+    public static String A1(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String B1(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, runtime.UiComposerImpl.unwrap(composer), 0);
+    }
+
+    /** rememberVectorPainter(image). */
+    public static Object k1(b1.f_2 image, Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.real, runtime.UiComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.ColorScheme under its minified name (what composers hand out for h0_2.a).
+package androidx.compose.material3
+
+class g0_2(@JvmField val real: ColorScheme) {
+    // The getters in ColorScheme's declaration order
+    /** onTertiary. */
+    fun k(): Long = real.onTertiary.value.toLong()
+
+    /** surfaceTint. */
+    fun t(): Long = real.surfaceTint.value.toLong()
+}

@@ -1,0 +1,33 @@
+// Stands for androidx.compose.material3.TextKt (Text) under a minified name.
+@file:JvmName("j4_2")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import runtime.runReal
+import s0.j_2
+
+/**
+ * Text(text, modifier, color, ..., overflow, softWrap, maxLines, minLines, onTextLayout, style) in material3 1.1's
+ * argument order; a bit of mask leaves that argument at its default. The font, decoration and size arguments the
+ * callers leave at their defaults stay so.
+ */
+fun b(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: s1.a0_2?, composer: Composer, changed: Int, changed1: Int,
+    mask: Int,
+) = runReal(composer) {
+    Text(
+        text,
+        modifier = j_2.unwrap(if (mask and 2 != 0) null else modifier),
+        color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        overflow = if (mask and 2048 != 0) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+        softWrap = if (mask and 4096 != 0) true else softWrap,
+        maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (mask and 16384 != 0) 1 else minLines,
+        style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.real,
+    )
+}
