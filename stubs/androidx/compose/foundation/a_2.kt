@@ -22,3 +22,6 @@ fun b(
         if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else colorFilter?.real,
     )
 }
+
+/** clickable(onClick = onClick). */
+fun i(modifier: Any?, onClick: Function0<*>): j_2 = j_2.wrap(j_2.unwrap(modifier).clickable { onClick.invoke() })

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance.
+package arrangement;
+
+public class RowScopeObject {
+    public static final RowScopeObject instance = new RowScopeObject();
+}

@@ -1,0 +1,7 @@
+// Stands for constants R8 folded under this name: Composer.Empty and ContentScale.Fit.
+package constants;
+
+public class ComposeConstants {
+    public static final Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final t9.a_2 defaultScale = aa.d_2.G;
+}
