@@ -27,10 +27,10 @@ public class ForecastComposables {
             runtime.Composer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1463453426);
         uicore.Modifier cardModifier = (defaults & 256) != 0 ? uicore.ModifierCompanion.instance : modifier;
-        o0.c_2 content = o0.c_2.remember(c, 1204431306, true, (Function3) (scope, cardComposer, cardChanged) ->
+        Function3 content = (scope, cardComposer, cardChanged) ->
                 new app.forecast.ui.ForecastDetailsCard(onClick, changed, expanded, details, uicore.ModifierCompanion.instance,
                         iconResId, headline, description, minTemperature, maxTemperature)
-                        .invoke(new arrangement.CardColumnScope() { }, cardComposer, cardChanged));
+                        .invoke(new arrangement.CardColumnScope() { }, UiComposerImpl.wrap((Composer) cardComposer), cardChanged);
         CardKt.ElevatedCard(s0.j_2.unwrap(cardModifier), null, null, null, content, UiComposerImpl.unwrap(c), 0, 14);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
