@@ -5,7 +5,7 @@ import androidx.compose.material3.y2_2;
 
 import app.state3.Composer;
 
-import app.weather.ui.DismissStateLambda;
+import app.weather.ui.ForecastContent;
 import app.weather.ui.VisibilityScope;
 
 import checks.Checks;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
       int index = this.index;
       // Both content lambdas are remembered under fixed keys. Example flags: index 128 gives 1024
       // & 7168 = 1024, then | 432 = 1456.
-      y2_2.a(state, LambdaFactory.rememberComposableLambda(composer, 1328878950, new DismissStateLambda(8, state)), LambdaFactory.rememberComposableLambda(composer, 97586407, new SwipeToDismissContent(this.flags, this.location, this.onRemove, index)), this.enterTransition, null, composer, index << 3 & 7168 | 432, 16);
+      y2_2.a(state, LambdaFactory.rememberComposableLambda(composer, 1328878950, new ForecastContent(8, state)), LambdaFactory.rememberComposableLambda(composer, 97586407, new SwipeToDismissContent(this.flags, this.location, this.onRemove, index)), this.enterTransition, null, composer, index << 3 & 7168 | 432, 16);
       return Unit.INSTANCE;
    }
 

@@ -15,8 +15,8 @@ public abstract class DismissComposables {
     * The lambda objects passed in must already be initialised when this class loads.
     */
    public static final ComposableLambda dismissContent = LambdaFactory.composableLambdaInstance(1112925331, ComposableLambdas.dismissLambda, false);
-   public static final ComposableLambda contentB = LambdaFactory.composableLambdaInstance(171578954, WeatherScreenLambdas.primaryLambda, false);
-   public static final ComposableLambda contentC = LambdaFactory.composableLambdaInstance(-1701634583, WeatherScreenLambdas.secondaryLambda, false);
+   public static final ComposableLambda contentB = LambdaFactory.composableLambdaInstance(171578954, WeatherScreenLambdas.placeholderSearchField, false);
+   public static final ComposableLambda contentC = LambdaFactory.composableLambdaInstance(-1701634583, WeatherScreenLambdas.searchIconButton, false);
    public static final ComposableLambda tryAgainContent = LambdaFactory.composableLambdaInstance(1409206695, ComposableLambdas.tryAgainLambda, false);
    public static final ComposableLambda expandSearchContent = LambdaFactory.composableLambdaInstance(1313127521, WeatherScreenLambdas.expandSearchIcon, false);
    public static final ComposableLambda lazyItemContent;

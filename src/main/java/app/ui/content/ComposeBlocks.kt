@@ -237,14 +237,14 @@ class ComposeBlocks(
                 val weather = DbQueryUtil.collectState(model.weather, composer).value as List<*>?
                 val error = status is ErrorState
                 if (!error) {
-                    if (status != LoadingState) {
+                    if (status != LoadingState.INSTANCE) {
                         if (status is SuccessState) {
                             model.fetched = false
                         }
                     } else {
-                        LogRegistry.instance.tag("MainViewModel")
+                        LogRegistry.rootLogger.setTag("MainViewModel")
                         status.toString()
-                        LogDispatcher.log()
+                        LogDispatcher.logDebug()
                         model.refresh()
                         model.fetched = true
                     }
