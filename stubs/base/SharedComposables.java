@@ -1,8 +1,42 @@
-// Stands for Compose functions R8 merged under this name (RecomposeScopeImplKt.updateChangedFlags).
+// Stands for Compose functions R8 merged under this name (RecomposeScopeImplKt.updateChangedFlags); R8 merged the
+// app's title, subtitle and caption texts under it too.
 package base;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class SharedComposables {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The app's title text (titleLarge). Bits 2 and 4 of defaults leave the modifier and the colour at their defaults. */
+    public static void titleText(String text, ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
+        appText(0, text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The app's subtitle text (titleMedium). */
+    public static void subtitleText(String text, ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
+        appText(1, text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The app's caption text (bodySmall). */
+    public static void captionText(String text, ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
+        appText(2, text, modifier, color, composer, changed, defaults);
+    }
+
+    private static void appText(int mode, String text, ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(-1853130210 + mode);
+        Typography typography = ((androidx.compose.material3.m4_2) runtime.UiComposerImpl.wrap(c).consume(androidx.compose.material3.n4_2.a)).real;
+        androidx.compose.ui.text.TextStyle style = mode == 0 ? typography.getTitleLarge() : mode == 1 ? typography.getTitleMedium() : typography.getBodySmall();
+        // Text's own defaults mask: every argument after the text, less the modifier and colour when given and the style.
+        int mask = 131070 & ~65536 & ((defaults & 2) != 0 ? ~0 : ~2) & ((defaults & 4) != 0 ? ~0 : ~4);
+        androidx.compose.material3.j4_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                new s1.a0_2(style), c, 0, 0, mask);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new weather.ui.TextContent(text, modifier, color, changed, defaults, mode));
+        }
     }
 }
