@@ -5,7 +5,9 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -102,6 +104,11 @@ class HomeScreenTest {
         rule.onNodeWithText(humidity).assertExists()
         rule.onNodeWithText(date).performClick()
         rule.onNodeWithText(humidity).assertDoesNotExist()
+    }
+
+    @Test fun loadingShowsAProgressIndicator() {
+        show { weather.DbQueryUtil.loadingContent(it, 0) }
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
     }
 
     @Test fun errorShowsItsMessageAndTryAgainCallsBack() {
