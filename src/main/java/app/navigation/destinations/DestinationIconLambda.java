@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.d1_2;
+import androidx.compose.material3.j4_2;
 
 import core.Unit;
 
@@ -42,7 +42,7 @@ public final class DestinationIconLambda extends Lambda implements Function2 {
         }
         // The label doubles as the icon's content description. Mask 12 sets bits 2 and 3, leaving
         // the null and 0L arguments at their defaults.
-        IconKt.Icon(
+        d1_2.b(
             destination.icon,
             destination.label,
             null,
@@ -62,7 +62,7 @@ public final class DestinationIconLambda extends Lambda implements Function2 {
         }
         // 131062 is 0x1FFF6: every bit from 1 to 16 except bit 3. Only the text and the size from
         // AppResources.fontSize(9) are passed.
-        TextKt.Text(
+        j4_2.b(
             destination.label,
             null,
             0L,

@@ -1,0 +1,29 @@
+package androidx.navigation.compose;
+
+import internal.Lambda;
+
+import functions.QuaternaryFunction;
+
+/**
+ * The route bodies of the navigation graph's photos, settings and map routes (the app's composable
+ * singletons). Each is (AnimatedContentScope, NavBackStackEntry, Composer, int).
+ */
+public final class NavComposeSingletons extends Lambda implements QuaternaryFunction {
+    public static final NavComposeSingletons lambda1 = new NavComposeSingletons(1);
+    public static final NavComposeSingletons lambda2 = new NavComposeSingletons(2);
+    public static final NavComposeSingletons lambda3 = new NavComposeSingletons(3);
+
+    public final int kind;
+
+    public NavComposeSingletons(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // The photos (1), settings (2) and map (3) screens come with their own work; until then the
+        // routes show only the scaffold's bars.
+        return kotlin.Unit.INSTANCE;
+    }
+}
