@@ -24,6 +24,11 @@ open class j_2(encoder: CompositeEncoder) : g9.b_2(encoder) {
   fun V0(descriptor: SerialDescriptor, index: Int, value: String) = encoder.encodeStringElement(descriptor, index, value)
 
   companion object {
+    /** navigation-compose's NavGraphBuilder.composable$default in R8's form (see p3.b0_2.composable). */
+    @JvmStatic
+    fun A0(builder: p3.b0_2, route: String, arguments: List<*>?, enter: Any?, exit: Any?, content: Any?, mask: Int) =
+      builder.composable(route, arguments, enter, exit, content, mask)
+
     // With consume set, the channel is cancelled when emitting stops early.
     @JvmStatic
     suspend fun N0(collector: z8.h_2, channel: ReceiveChannel<Any?>, consume: Boolean) {

@@ -16,6 +16,11 @@ public class o_2 implements Saver {
         this.restore = restore;
     }
 
+    /** The order ContentLambda builds the controller saver in: restore (which holds the context) first. */
+    public o_2(Function1 restore, Function2 save) {
+        this(save, restore);
+    }
+
     @Override
     public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return save.invoke(scope instanceof saving.SaverScope ? scope : new saving.SaverScope(scope), value);
