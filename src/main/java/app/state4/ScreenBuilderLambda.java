@@ -5,15 +5,14 @@ import android.os.CancellationSignal;
 import app.common.EnumLabels;
 import app.data.SettingsRepositoryImpl;
 import app.enums.EnumUtils;
-import app.navigation.destinations.ArgumentsDestination;
-import app.navigation.destinations.ControllerDestination;
+import app.navigation.destinations.LocationPhotosDestination;
+import app.navigation.destinations.SearchDestination;
 import app.navigation.destinations.DestinationComposables;
-import app.navigation.destinations.DestinationTransitions;
-import app.navigation.destinations.MainDestination;
-import app.navigation.destinations.SimpleDestination;
-import app.navigation.destinations.TransitionDestination;
+import app.navigation.destinations.MapsViewDestination;
+import app.navigation.destinations.MyLocationDestination;
+import app.navigation.destinations.SettingsDestination;
 import app.settings.SettingsState;
-import app.ui.content.ScreenContentLambda;
+import app.ui.content.ComposeBlocks;
 
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
@@ -76,17 +75,16 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
                     l6.o_2.j0("$this$NavHost", builder);
                     // Five destinations are registered, in this order. Only the arguments and
                     // transition destinations are given transition values.
-                    m8.j_2.A0(builder, MainDestination.INSTANCE.route, null, null, null,
-                            w8.y_2.p0(1966894408, new ScreenContentLambda(3, (MainViewModel) this.capturedFirst), true), 126);
-                    m8.j_2.A0(builder, ControllerDestination.INSTANCE.route, null, null, null,
-                            w8.y_2.p0(969378737, new ScreenContentLambda(4, (p3.d0_2) this.capturedSecond), true), 126);
-                    ArgumentsDestination.Companion.getClass();
-                    m8.j_2.A0(builder, ArgumentsDestination.route, ArgumentsDestination.arguments, p3.y_2.E, p3.y_2.G,
-                            DestinationComposables.argumentsContent, 100);
-                    m8.j_2.A0(builder, SimpleDestination.INSTANCE.route, null, null, null,
-                            DestinationComposables.simpleContent, 126);
-                    m8.j_2.A0(builder, TransitionDestination.INSTANCE.route, null, p3.y_2.I,
-                            DestinationTransitions.exitTransition, DestinationComposables.transitionContent, 102);
+                    m8.j_2.A0(builder, MyLocationDestination.INSTANCE.route, null, null, null,
+                            w8.y_2.p0(1966894408, new ComposeBlocks(3, (MainViewModel) this.capturedFirst), true), 126);
+                    m8.j_2.A0(builder, SearchDestination.INSTANCE.route, null, null, null,
+                            w8.y_2.p0(969378737, new ComposeBlocks(4, (p3.d0_2) this.capturedSecond), true), 126);
+                    m8.j_2.A0(builder, LocationPhotosDestination.route2, LocationPhotosDestination.navArguments, p3.y_2.E, p3.y_2.G,
+                            DestinationComposables.composable1, 100);
+                    m8.j_2.A0(builder, SettingsDestination.INSTANCE.route, null, null, null,
+                            DestinationComposables.composable2, 126);
+                    m8.j_2.A0(builder, MapsViewDestination.INSTANCE.route, null, p3.y_2.I,
+                            p3.y_2.G, DestinationComposables.composable3, 102);
                     return unit;
                 }
             case 3:
