@@ -88,7 +88,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     ((y_2) composer).v(false);
                     // The controller is stored on the activity on every pass, so DeepLinkAction
                     // and the route checks below read the same one.
-                    mainActivity.navController = controller;
+                    mainActivity.navController = (navigation.NavigationController) controller;
                     // These four holders drive the bars. The title is seeded by ConstantLambda
                     // kind 0, and the others by the g1_2 lambdas.
                     h1_2 bottomBarVisible = (h1_2) s6.a_2.K0(new Object[0], null, null, g1_2.Q, composer, 6);
@@ -139,12 +139,12 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     } else {
                         route = null;
                     }
-                    LocationPhotosDestination.Companion.getClass();
+                    LocationPhotosDestination.INSTANCE.getClass();
                     // Each route branch sets the title and bar flags. Most flag writes first read
                     // the current value, so only changes are written, but the title is always set.
                     if (l6.o_2.Q(
                             route,
-                            LocationPhotosDestination.route)) {
+                            LocationPhotosDestination.route2)) {
                         ((y_2) composer).f0(1171014206);
                         ((y_2) composer).v(false);
                         p3.k_2 currentEntry = (p3.k_2) entryState.getValue();
@@ -264,7 +264,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             w8.y_2.o0(
                                     composer,
                                     -853831147,
-                                    new o.e_2(
+                                    new app.weather.ui.ForecastContent(
                                             6,
                                             mainActivity)),
                             composer,
