@@ -3,10 +3,4 @@ package content
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class IconVector(@JvmField val real: ImageVector) {
-    companion object {
-        /** The real vector for a project IconVector or a real one. */
-        @JvmStatic
-        fun real(icon: Any?): ImageVector = if (icon is IconVector) icon.real else icon as ImageVector
-    }
-}
+class IconVector(@JvmField val real: ImageVector)
