@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState) under its minified name.
+// Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState, mutableStateOf) under its minified name; R8 merged
+// core-ktx's bundleOf (z) under the same name.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,16 @@ import kotlinx.coroutines.flow.Flow;
 import runtime.UiComposerImpl;
 
 public class c1_2 {
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static app.state3.h1_2 z0(Object value) {
+        return new app.state3.h1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** core-ktx's bundleOf(pair). */
+    public static android.os.Bundle z(y7.h_2 pair) {
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>((String) pair.o, pair.p));
+    }
+
     /** collectAsState(flow, initial, context); a null context is the default. */
     public static app.state3.h1_2 J(Object flow, Object initial, CoroutineContext context, Composer composer, int flags) {
         return new app.state3.h1_2(SnapshotStateKt.collectAsState((Flow) flow, initial,

@@ -29,6 +29,18 @@ public class o_2 {
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
 
+    /** checkNotNull(value): a null value throws a NullPointerException. */
+    public static void f0(Object value) {
+        if (value == null) {
+            Intrinsics.throwJavaNpe();
+        }
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void K1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** dagger.internal.Preconditions.checkNotNullFromProvides. */
     public static Object i0(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -102,6 +102,11 @@ public abstract class UiComposerImpl implements Composer, h0.i_2, runtime.Compos
         updateRememberedValue(value);
     }
 
+    /** consume, under its minified name. */
+    public Object m(Object local) {
+        return consume(local);
+    }
+
     /** consume for the project's CompositionLocal names (app.state3.n3_2 and the names it implements). */
     public Object consume(Object local) {
         Object value = real.consume(unwrapLocal(local));

@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair: o is first, p is second.
 package y7;
 
-public class h_2<A, B> {
+public final class h_2<A, B> {
     public final A o;
     public final B p;
 
