@@ -41,6 +41,11 @@ public class o_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** CameraUpdateFactory.newCameraPosition (map renderer stand-in): the update is the position itself. */
+    public static Object n1(com.google.android.gms.maps.model.CameraPosition position) {
+        return position;
+    }
+
     /** dagger.internal.Preconditions.checkNotNullFromProvides. */
     public static Object i0(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

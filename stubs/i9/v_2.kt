@@ -1,0 +1,10 @@
+// Stands for kotlinx-serialization-json's JsonNull serializer under its minified name: b is its descriptor.
+package i9
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.JsonNull
+
+object v_2 {
+    @JvmField
+    val b: f9.g_2 = object : f9.g_2, SerialDescriptor by JsonNull.serializer().descriptor {}
+}
