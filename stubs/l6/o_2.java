@@ -30,13 +30,14 @@ public class o_2 {
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
 
-    /** throwUninitializedPropertyAccessException. */
-    public static void N1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static Object i0(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
-    public static Object i0(Object provided) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
+    /** throwUninitializedPropertyAccessException. */
+    public static void N1(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static Object U0(Class<?> entryPoint, Object component) {

@@ -1,13 +1,15 @@
-// Stands for kotlin.text.StringsKt (k2 is isBlank, t2 is replace(String, char, char) with ignoreCase false).
+// Stands for kotlin.text.StringsKt: hands on to it.
 package u8;
 
 import kotlin.text.StringsKt;
 
 public class j_2 {
-    public static boolean k2(CharSequence text) {
+    /** isBlank */
+    public static boolean k2(String text) {
         return StringsKt.isBlank(text);
     }
 
+    /** replace(oldChar, newChar, ignoreCase = false) */
     public static String t2(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
