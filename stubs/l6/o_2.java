@@ -18,6 +18,11 @@ public class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, called with the expression first. */
+    public static void h0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual. */
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -30,14 +35,14 @@ public class o_2 {
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
 
-    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
-    public static Object i0(Object value) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
-    }
-
     /** throwUninitializedPropertyAccessException. */
     public static void N1(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static Object i0(Object provided) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
     }
 
     public static Object U0(Class<?> entryPoint, Object component) {

@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import api.ApiService
 import app.location.sync.LocationRepositoryImpl
 import app.provider.ApplicationComponent
-import app.provider.ApplicationContextModule
 import app.weather.location.LocationDaoImpl
 import app.search.CursorColumnUtil
 import app.weather.network.NetworkHelper
@@ -58,7 +57,7 @@ class FetchTest {
         private val context: Context get() = ApplicationProvider.getApplicationContext()
 
         /** The app's own wiring, made anew so that it reads the settings as they are now. */
-        fun component() = ApplicationComponent(ApplicationContextModule(context))
+        fun component() = ApplicationComponent(app.provider.ApplicationContextModule(context))
 
         fun repository() = WeatherRepository(component().apiServiceProvider.get() as ApiService)
     }
