@@ -10,13 +10,15 @@ import app.weather.location.LocationDao
 import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
-import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel
+import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
+import app.data.SettingsRepositoryImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +50,14 @@ class WeatherForecastAppTest {
         val factory = t7.f_2(activityComponent.a(), activity.defaultViewModelProviderFactory,
             ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent))
         val provider = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
-        assertSame(provider[HomeViewModel::class.java], provider[HomeViewModel::class.java])
+        val model = provider[MainViewModel::class.java]
+        assertSame(model, provider[MainViewModel::class.java])
         assertSame(component, activityComponent.singletonComponent)
+        assertTrue(model.dataSource is SettingsRepositoryImpl)
 
-        val result = activityComponent.singletonComponent.weatherRepository().getLocationWeather(DefaultLocation(51.49, -0.2), "metric")
+        val result = model.repository.getLocationWeather(DefaultLocation(51.49, -0.2), "metric")
         assertEquals("London, GB", ((result as SuccessResult<*>).data as LocationItemData).locationName)
+        activity.viewModelStore.clear()
     }
 
     @Test fun singletonBindingsAreBuiltOnceAndTheDatabaseOpens() = runBlocking {
