@@ -3,6 +3,9 @@ package app.provider;
 import api.ApiService;
 
 import app.data.SettingsRepositoryImpl;
+import app.location.sync.LocationRepositoryImpl;
+import app.weather.location.LocationDaoImpl;
+import app.weather.network.NetworkHelper;
 
 import com.nornetro.weatherforecast.WeatherForecastApp;
 
@@ -66,6 +69,11 @@ public final class ApplicationComponent implements SingletonComponent, Generated
 
     public WeatherRepository weatherRepository() {
         return new WeatherRepository((ApiService) apiServiceProvider.get());
+    }
+
+    public LocationRepositoryImpl locationRepository() {
+        return new LocationRepositoryImpl(weatherRepository(), (NetworkHelper) networkHelperProvider.get(),
+                (LocationDaoImpl) locationDaoProvider.get());
     }
 
     public SettingsRepositoryImpl settingsRepository() {

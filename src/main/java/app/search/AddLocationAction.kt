@@ -1,5 +1,8 @@
 package app.search
 
+import app.log.LogRegistry
+import app.weather.network.ErrorResult
+import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
@@ -7,8 +10,10 @@ import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 class AddLocationAction(
     private val location: LocationItemData,
     private val viewModel: SearchViewModel,
-) {
-    suspend fun invokeSuspend() {
+) : kotlinsupport.SuspendBlock {
+    constructor(location: LocationItemData, viewModel: SearchViewModel, completion: Any?) : this(location, viewModel)
+
+    override suspend fun invokeSuspend() {
         // The location id is passed as appWidgetId, and the viewModel's current preferredUnits are
         // used.
         val result = viewModel.locationRepository.loadLocationItem(

@@ -1,5 +1,6 @@
 package app.search
 
+import app.location.sync.ReplaceLocationItem
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 import kotlinx.coroutines.Dispatchers

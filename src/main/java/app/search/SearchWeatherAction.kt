@@ -1,5 +1,8 @@
 package app.search
 
+import app.log.LogRegistry
+import app.weather.network.ErrorResult
+import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 
 class SearchWeatherAction(
