@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.internal.Intrinsics and other kotlin stdlib and coroutines functions R8 merged under this
-// name: f1 is kotlinx.coroutines' launch$default.
+// name: f1 is kotlinx.coroutines' launch$default; i0 is Dagger's Preconditions.checkNotNullFromProvides and U0 Hilt's
+// EntryPoints.get with the arguments reversed.
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +18,11 @@ public class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, called with the expression first. */
+    public static void h0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual. */
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -29,14 +35,17 @@ public class o_2 {
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
 
-    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
-    public static Object i0(Object value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return value;
-    }
-
     /** throwUninitializedPropertyAccessException. */
     public static void N1(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static Object i0(Object provided) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
+    }
+
+    public static Object U0(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
