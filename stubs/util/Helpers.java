@@ -1,4 +1,5 @@
-// Stands for functions R8 merged under this name: checkNotNull is Play Services' Preconditions.checkNotNull;
+// Stands for functions R8 merged under this name: checkNotNull is Play Services' Preconditions.checkNotNull; areEqual is
+// Kotlin's Intrinsics.areEqual;
 // permissionScreen and locationDisabledScreen are the app's screens (app/main/ui/LocationScreens.kt).
 package util;
 
@@ -19,5 +20,9 @@ public final class Helpers {
 
     public static void locationDisabledScreen(Composer composer, int changed) {
         app.main.ui.LocationScreensKt.LocationDisabledScreen(UiComposerImpl.unwrap(composer), changed);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
