@@ -10,4 +10,8 @@ public class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final modifier.HorizontalAlignment centeredColumn = new modifier.HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final modifier.HorizontalAlignment cardColumn = new modifier.HorizontalAlignment(Alignment.Companion.getStart());
+    public static final modifier.VerticalAlignment cardRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final modifier.VerticalAlignment infoRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

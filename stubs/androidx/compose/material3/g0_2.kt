@@ -6,6 +6,18 @@ class g0_2(@JvmField val real: ColorScheme) {
     /** onTertiary. */
     fun k(): Long = real.onTertiary.value.toLong()
 
+    /** onPrimary. */
+    fun b(): Long = real.onPrimary.value.toLong()
+
+    /** primaryContainer. */
+    fun c(): Long = real.primaryContainer.value.toLong()
+
+    /** onTertiaryContainer. */
+    fun m(): Long = real.onTertiaryContainer.value.toLong()
+
+    /** inverseOnSurface. */
+    fun v(): Long = real.inverseOnSurface.value.toLong()
+
     /** surfaceTint. */
     fun t(): Long = real.surfaceTint.value.toLong()
 }

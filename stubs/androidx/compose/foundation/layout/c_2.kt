@@ -14,3 +14,6 @@ fun e(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height
 
 /** size(size). */
 fun i(modifier: Any?, size: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).size(size.dp))
+
+/** height(height), as the search field calls it. */
+fun g(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height(height.dp))

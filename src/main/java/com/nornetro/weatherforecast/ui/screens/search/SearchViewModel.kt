@@ -66,9 +66,9 @@ class SearchViewModel(
         uiState.value = uiState.value.copy(isError = false, errorMessageId = null)
     }
 
-    /** Saves the location with its favourite mark turned over. */
-    fun toggleFavorite(location: LocationItemData) {
-        viewModelScope.launch { SaveFavoriteAction(location.copy(isFavorite = !location.isFavorite), this@SearchViewModel).invokeSuspend() }
+    /** Saves the location as given (e.g. with a new favourite mark) over its row. */
+    fun replaceLocation(location: LocationItemData) {
+        viewModelScope.launch { SaveFavoriteAction(location, this@SearchViewModel).invokeSuspend() }
     }
 
     fun removeLocation(location: LocationItemData) {

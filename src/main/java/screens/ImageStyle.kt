@@ -1,0 +1,4 @@
+package screens
+
+/** How artwork shows its picture. */
+enum class ImageStyle { STANDARD }

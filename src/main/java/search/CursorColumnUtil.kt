@@ -1,0 +1,93 @@
+@file:JvmName("CursorColumnUtil")
+
+package search
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.search.RemoveLocationAction
+import app.search.SearchInputHandler
+import app.search.SearchRetryLambda
+import com.awesome.weatherforecast.dev.R
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import runtime.runReal
+
+/**
+ * The search screen: the search bar, the searched city's card (tap or its button saves it), the error dialog (try
+ * again searches again, dismiss closes it), and the saved locations, each removed by a swipe, or a hint while none.
+ */
+fun searchScreen(viewModel: SearchViewModel, onViewOnMap: Any?, onNavigate: Any?, composer: Composer, changed: Int, default: Int) =
+    runReal(composer) { SearchScreen(viewModel) }
+
+@Composable
+private fun SearchScreen(viewModel: SearchViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    val saved by viewModel.savedLocations.collectAsState()
+    val query by viewModel.query
+    Column(Modifier.fillMaxSize()) {
+        screens.infoMessage(query, uiState.isValid || query.isEmpty(), uiState.isLoading, SearchInputHandler(viewModel, 0),
+            SearchRetryLambda(viewModel, 0), null, currentComposer, 0, 0)
+        val result = uiState.searchResult
+        if (uiState.isSuccess && result != null) {
+            cards.LocationCard(result, -1, null, SearchInputHandler(viewModel, 2), { it: Any? -> viewModel.replaceLocation(it as LocationItemData) },
+                SearchInputHandler(viewModel, 1), currentComposer, 0, 0)
+        }
+        if (uiState.isError) {
+            AlertDialog(
+                onDismissRequest = viewModel::dismissError,
+                confirmButton = { TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) { Text(stringResource(R.string.home_error_try_again)) } },
+                dismissButton = { TextButton(viewModel::dismissError) { Text("Dismiss") } },
+                text = { Text(stringResource(uiState.errorMessageId ?: R.string.error_unknown)) },
+            )
+        }
+        if (saved.itemList.isEmpty()) {
+            internal.ComposeHelpers.MessageCard("No saved locations", "Search for a city and save it to see it here.",
+                R.drawable.art_light_clouds, "", null, {}, currentComposer, 0, 0)
+        } else {
+            LazyColumn {
+                itemsIndexed(saved.itemList as List<LocationItemData>, key = { _, item -> item.locationId ?: 0L }) { index, item ->
+                    SavedLocation(index, item, uiState.isLoading, viewModel)
+                }
+            }
+        }
+    }
+}
+
+/** A saved location's row: swiped away, it is removed (after a short wait) with "Location removed". */
+@Composable
+private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean, viewModel: SearchViewModel) {
+    val context = LocalContext.current
+    val threshold = with(LocalDensity.current) { 150.dp.toPx() }
+    val dismissState = rememberSwipeToDismissBoxState(positionalThreshold = { threshold })
+    val loading = rememberUpdatedState(isLoading)
+    val selected = rememberUpdatedState(item)
+    if (dismissState.currentValue != SwipeToDismissBoxValue.Settled) {
+        LaunchedEffect(item.locationId) {
+            RemoveLocationAction({ viewModel.removeLocation(it) }, context, loading, selected).invokeSuspend()
+        }
+    }
+    SwipeToDismissBox(dismissState, backgroundContent = {}) {
+        screens.locationItem(index, item, { it: Any? -> viewModel.replaceLocation(it as LocationItemData) }, null, currentComposer, 0, 0)
+    }
+}

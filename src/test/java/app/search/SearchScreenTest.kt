@@ -1,0 +1,190 @@
+package app.search
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.di.ViewModelComponentBuilder
+import app.provider.ActivityComponentImpl
+import app.provider.ApplicationComponent
+import app.theme.AppThemeKt
+import com.nornetro.weatherforecast.WeatherForecastApp
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.LocationItem
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.WeatherServer
+
+/** The search screen as the search route shows it, inside AppTheme, its view model from the app's components, with the weather stand-in and Room. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    companion object {
+        private lateinit var server: WeatherServer
+
+        @BeforeClass @JvmStatic fun start() {
+            server = WeatherServer.start()
+            System.setProperty("weather.baseUrl", server.baseUrl())
+            System.setProperty("weather.apiKey", "test-key")
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val app: WeatherForecastApp = ApplicationProvider.getApplicationContext()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private class Content(val body: (Composer) -> Unit) : m8.k_2(2), l8.e_2 {
+        override fun a0(composer: Any?, changed: Any?): Any? {
+            body(composer as Composer)
+            return y7.w_2.a
+        }
+    }
+
+    private val model = mutableStateOf<SearchViewModel?>(null)
+
+    /** A new view model for the screen, as the route gets one after the screen was left. */
+    private fun newModel(): SearchViewModel {
+        val activity = rule.activity
+        activity.viewModelStore.clear()
+        val component = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
+        val factory = t7.f_2(component.a(), activity.defaultViewModelProviderFactory,
+            ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
+        return ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[SearchViewModel::class.java]
+    }
+
+    private fun show() {
+        rule.runOnUiThread { model.value = newModel() }
+        rule.setContent {
+            val composer = runtime.UiComposerImpl.wrap(currentComposer)
+            AppThemeKt.AppTheme(false, false, w8.y_2.o0(composer, 117748742, Content { c ->
+                model.value?.let { search.searchScreen(it, null, null, c, 8, 0) }
+            }), composer, 384, 3)
+        }
+    }
+
+    private fun rows(): List<LocationItem> = runBlocking {
+        ((app.generatedComponent() as ApplicationComponent).locationDaoProvider.get() as app.weather.location.LocationDaoImpl)
+            .getAllLocationItems().first()
+    }
+
+    private fun search(query: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(query)
+        rule.onNode(hasSetTextAction()).performImeAction()
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitGone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    @Test fun fewerThanThreeCharactersAskForValidText() {
+        show()
+        rule.onNode(hasSetTextAction()).performTextReplacement("ab")
+        rule.onNodeWithText("Please enter valid text").assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("abc")
+        rule.onNodeWithText("Please enter valid text").assertDoesNotExist()
+    }
+
+    @Test fun aSearchShowsTheCitysCard() {
+        show()
+        search("Paris")
+        waitFor("Paris, FR")
+        val temperature = model.value!!.uiState.value.searchResult!!.locationWeatherInfo.weatherTemp.toInt()
+        rule.onNodeWithText("$temperature°", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("clear sky", useUnmergedTree = true).assertExists()
+    }
+
+    @Test fun anUnknownCityShowsTheErrorDialogWhoseTryAgainSearchesAgainAndDismissCloses() {
+        show()
+        search("Atlantis")
+        waitFor("Location not found")
+        rule.onNodeWithText("Try again").performClick()
+        waitFor("Location not found")
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.onNodeWithText("Location not found").assertDoesNotExist()
+        // Searching a known city after the error shows its card.
+        search("Berlin")
+        waitFor("Berlin, DE")
+    }
+
+    @Test fun anEmptyListShowsItsHint() {
+        show()
+        rule.onNodeWithText("No saved locations").assertExists()
+    }
+
+    @Test fun saveAddsTheLocationAndItStaysAfterTheScreenIsLeft() {
+        show()
+        search("London")
+        waitFor("London, GB")
+        rule.onNodeWithContentDescription("Save location").performClick()
+        rule.waitUntil(10_000) { rows().isNotEmpty() }
+        assertEquals("London, GB", rows().single().locationName)
+        waitGone("No saved locations")
+        // Leave the screen: a new view model, no search, reads the saved list again.
+        rule.runOnUiThread { model.value = null }
+        rule.waitForIdle()
+        rule.runOnUiThread { model.value = newModel() }
+        waitFor("London, GB")
+        rule.onNodeWithText("No saved locations").assertDoesNotExist()
+    }
+
+    private fun saveLondon() {
+        show()
+        search("London")
+        waitFor("London, GB")
+        rule.onNodeWithContentDescription("Save location").performClick()
+        waitGone("No saved locations")
+        rule.runOnUiThread { model.value = newModel() }
+        waitFor("London, GB")
+    }
+
+    @Test fun theFavouriteToggleChangesAndPersists() {
+        saveLondon()
+        rule.onNodeWithContentDescription("Add to favourites").performClick()
+        rule.waitUntil(10_000) { rows().single().isFavorite }
+        rule.onNodeWithContentDescription("Remove from favourites").assertExists()
+        rule.onNodeWithContentDescription("Remove from favourites").performClick()
+        rule.waitUntil(10_000) { !rows().single().isFavorite }
+    }
+
+    @Test fun swipingASavedLocationAwayRemovesIt() {
+        saveLondon()
+        rule.onAllNodesWithText("London, GB")[0].performTouchInput { swipeRight(startX = left, endX = left + 300f) }
+        rule.waitUntil(10_000) { rows().isEmpty() }
+        assertEquals("Location removed", ShadowToast.getTextOfLatestToast())
+        waitFor("No saved locations")
+        assertTrue(rule.onAllNodesWithText("London, GB").fetchSemanticsNodes().isEmpty())
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowScope.
+package layout;
+
+public interface RowScope {
+}
