@@ -15,7 +15,8 @@ import javax.imageio.ImageIO;
 /**
  * Searches the photos within radius km (default 5, at most 32) of lat/lon, newest id first, paged by page and
  * per_page (default 100, at most 500), in Flickr's JSON (plain with nojsoncallback=1, else wrapped in
- * jsonFlickrApi(...)). With extras=url_m each photo links its file, a one-colour PNG made on request.
+ * jsonFlickrApi(...)). With extras=url_m each photo links its file, a one-colour PNG made on request (a 404 for a
+ * photo marked gone).
  */
 public final class FlickrServer {
     private final List<String[]> photos = Standin.rows("/standin/photos.csv");
@@ -95,7 +96,7 @@ public final class FlickrServer {
     private void photo(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/photos/".length());
         String id = name.endsWith("_m.png") ? name.substring(0, name.length() - 6) : "";
-        if (photos.stream().noneMatch(photo -> photo[0].equals(id))) {
+        if (photos.stream().noneMatch(photo -> photo[0].equals(id) && photo.length < 5)) {
             Standin.reply(exchange, 404, "text/plain", "Not found".getBytes());
             return;
         }

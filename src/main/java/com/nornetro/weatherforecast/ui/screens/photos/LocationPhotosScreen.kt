@@ -1,0 +1,108 @@
+package com.nornetro.weatherforecast.ui.screens.photos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.awesome.weatherforecast.dev.R
+import flickr.PhotoResponse
+
+/** The photos route: a grid of the photos near the location, loading page by page as it scrolls. */
+@Composable
+fun LocationPhotosScreen(viewModel: LocationPhotosViewModel, modifier: Modifier = Modifier) {
+    PhotoGrid(viewModel.photos.collectAsLazyPagingItems(), modifier)
+}
+
+/**
+ * Two columns of photos with their titles. While the first page loads the grid shows a loading box, and an error
+ * shows the message box whose button retries; the same follow the last photo while the next page loads.
+ */
+@Composable
+fun PhotoGrid(photos: LazyPagingItems<PhotoResponse>, modifier: Modifier = Modifier) {
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = modifier.fillMaxSize(),
+        contentPadding = PaddingValues(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(photos.itemCount, key = photos.itemKey { it.photoId }) { index ->
+            val photo = photos[index]
+            if (photo?.photoUrl != null) PhotoItem(photo)
+        }
+        loadState(photos.loadState.refresh, photos)
+        loadState(photos.loadState.append, photos)
+    }
+}
+
+private fun LazyGridScope.loadState(state: LoadState, photos: LazyPagingItems<PhotoResponse>) {
+    when (state) {
+        is LoadState.Loading -> item(span = { GridItemSpan(maxLineSpan) }) {
+            EmptyBox(Modifier.fillMaxWidth().height(200.dp))
+        }
+        is LoadState.Error -> item(span = { GridItemSpan(maxLineSpan) }) {
+            MessageBox(Modifier.fillMaxWidth()) { photos.retry() }
+        }
+        is LoadState.NotLoading -> Unit
+    }
+}
+
+/** A photo and its title: loading_img while the file loads, ic_broken_image when it cannot be had. */
+@Composable
+fun PhotoItem(photo: PhotoResponse, modifier: Modifier = Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        AsyncImage(
+            model = ImageRequest.Builder(LocalContext.current).data(photo.photoUrl).crossfade(true).build(),
+            contentDescription = photo.photoTitle,
+            modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+            placeholder = painterResource(R.drawable.loading_img),
+            error = painterResource(R.drawable.ic_broken_image),
+            fallback = painterResource(R.drawable.ic_broken_image),
+            contentScale = ContentScale.Crop,
+        )
+        Text(photo.photoTitle, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
+    }
+}
+
+/** The photos could not be loaded: the message and a button that calls retry. */
+@Composable
+fun MessageBox(modifier: Modifier = Modifier, retry: () -> Unit) {
+    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.error_photos), Modifier.padding(8.dp), textAlign = TextAlign.Center)
+        Button(onClick = retry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+/** The place of photos still to come: a progress indicator in the middle. */
+@Composable
+fun EmptyBox(modifier: Modifier = Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
