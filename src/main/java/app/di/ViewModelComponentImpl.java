@@ -7,12 +7,15 @@ import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
 
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
+import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
+
+import flickr.FlickrService;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,18 +30,22 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ActivityRetainedComponentImpl retainedComponent;
     public final ViewModelComponentImpl viewModelComponent = this;
     public final x7.a_2<ViewModel> homeViewModelProvider;
+    public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
+        this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
+                (FlickrService) singletonComponent.flickrServiceProvider.get());
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
                 .build();
     }
 

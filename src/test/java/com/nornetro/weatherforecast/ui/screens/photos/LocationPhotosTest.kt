@@ -14,7 +14,8 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.provider.ApplicationComponent
-import flickr.FlickrService
+import app.di.ViewModelComponentImpl
+import com.nornetro.weatherforecast.WeatherForecastApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,13 +27,11 @@ import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.FlickrServer
 
 /** The photos screen for a location, with its view model over the app's FlickrService and the Flickr stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LocationPhotosTest {
     companion object {
@@ -56,10 +55,12 @@ class LocationPhotosTest {
         }
     }).around(rule)
 
+    /** The view model as Hilt's view-model component makes it, with the route's arguments in its saved state. */
     private fun open(name: String, latitude: Float, longitude: Float) {
-        val service = ApplicationComponent(rule.activity).flickrServiceProvider.get() as FlickrService
-        val model = LocationPhotosViewModel(
-            SavedStateHandle(mapOf("location_name" to name, "latitude" to latitude, "longitude" to longitude)), service)
+        val component = (rule.activity.application as WeatherForecastApp).generatedComponent() as ApplicationComponent
+        val arguments = SavedStateHandle(mapOf("location_name" to name, "latitude" to latitude, "longitude" to longitude))
+        val model = ViewModelComponentImpl(component, null, arguments, null)
+            .hiltViewModelMap[LocationPhotosViewModel::class.java.name]!!.get() as LocationPhotosViewModel
         rule.setContent { LocationPhotosScreen(model) }
     }
 
