@@ -18,7 +18,7 @@ import runtime.UiComposerImpl;
  * hands the project's lambda the project's Composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements composable.ComposableLambda, lambdas.ComposableLambda, functions.Callback2, Function5, Function6 {
+public class c_2 implements composable.ComposableLambda, composable.ContentLambda, lambdas.ComposableLambda, functions.Callback2, Function5, Function6 {
     public final Object real;
 
     public c_2(Object real) {
@@ -47,6 +47,11 @@ public class c_2 implements composable.ComposableLambda, lambdas.ComposableLambd
     /** A project SkippableUpdater becomes the real one. */
     private static Object arg(Object value) {
         return value instanceof app.state3.q2_2 ? ((app.state3.q2_2) value).boxed() : value;
+    }
+
+    /** invoke(p1, composer, changed) under the minified Function3 name. */
+    public Object Y(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
