@@ -33,6 +33,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public Set<String> a() {
         return SetBuilder.<String>newSetBuilder(1)
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
+                .add("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel")
                 .build();
     }
 

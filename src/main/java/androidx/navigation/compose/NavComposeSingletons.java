@@ -22,8 +22,12 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The photos (1), settings (2) and map (3) screens come with their own work; until then the
-        // routes show only the scaffold's bars.
+        if (kind == 1) {
+            com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosScreenKt.LocationPhotosRoute(
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
+        // The settings (2) and map (3) screens come with their own work; until then those routes show
+        // only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.nornetro.weatherforecast.ui.screens.photos
 
+import android.app.Activity
+import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +20,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -26,6 +29,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -33,9 +38,21 @@ import androidx.paging.compose.itemKey
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.awesome.weatherforecast.dev.R
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import flickr.PhotoResponse
 
-/** The photos route: a grid of the photos near the location, loading page by page as it scrolls. */
+/**
+ * The photos route's body: the view model from Hilt's factory over the back-stack entry, whose arguments (location_name,
+ * latitude, longitude) become the view model's saved state.
+ */
+@Composable
+fun LocationPhotosRoute(entry: NavBackStackEntry) {
+    val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
+    val factory = remember(entry) { HiltViewModelFactory.createInternal(activity as Activity, entry.defaultViewModelProviderFactory) }
+    LocationPhotosScreen(viewModel(entry, factory = factory))
+}
+
+/** The photos screen: a grid of the photos near the location, loading page by page as it scrolls. */
 @Composable
 fun LocationPhotosScreen(viewModel: LocationPhotosViewModel, modifier: Modifier = Modifier) {
     PhotoGrid(viewModel.photos.collectAsLazyPagingItems(), modifier)

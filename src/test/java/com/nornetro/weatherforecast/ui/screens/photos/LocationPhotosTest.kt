@@ -11,13 +11,18 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.provider.ApplicationComponent
-import app.di.ViewModelComponentImpl
-import com.nornetro.weatherforecast.WeatherForecastApp
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavComposeSingletons
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import shared.ComposeLambdas
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.FlickrServer
 
-/** The photos screen for a location, with its view model over the app's FlickrService and the Flickr stand-in. */
+/** The photos route opened for a location, with the app's Hilt components, its FlickrService and the Flickr stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LocationPhotosTest {
@@ -46,22 +51,36 @@ class LocationPhotosTest {
         @AfterClass @JvmStatic fun stop() = flickr.stop()
     }
 
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    /** A Hilt activity, as MainActivity is, so that the route's view model comes from Hilt's factory. */
+    class PhotosActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        private val components by lazy { ActivityComponentManager(this) }
+
+        override fun generatedComponent(): Any = components.generatedComponent()
+    }
+
+    private val rule = createAndroidComposeRule<PhotosActivity>()
 
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
         override fun starting(description: Description) {
             val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, PhotosActivity::class.java))
         }
     }).around(rule)
 
-    /** The view model as Hilt's view-model component makes it, with the route's arguments in its saved state. */
+    /** The graph's photos route, with NavComposeSingletons' route body, opened for a location's name and coordinates. */
     private fun open(name: String, latitude: Float, longitude: Float) {
-        val component = (rule.activity.application as WeatherForecastApp).generatedComponent() as ApplicationComponent
-        val arguments = SavedStateHandle(mapOf("location_name" to name, "latitude" to latitude, "longitude" to longitude))
-        val model = ViewModelComponentImpl(component, null, arguments, null)
-            .hiltViewModelMap[LocationPhotosViewModel::class.java.name]!!.get() as LocationPhotosViewModel
-        rule.setContent { LocationPhotosScreen(model) }
+        lateinit var controller: NavHostController
+        rule.setContent {
+            controller = rememberNavController()
+            NavHost(controller, "start") {
+                composable("start") {}
+                p3.b0_2(this).composable("location_photos/{location_name}/{latitude}/{longitude}",
+                    listOf(navArgument("location_name") { type = NavType.StringType },
+                        navArgument("latitude") { type = NavType.FloatType }, navArgument("longitude") { type = NavType.FloatType }),
+                    null, null, ComposeLambdas.composableLambda(-1071296368, NavComposeSingletons.lambda1, false), 24)
+            }
+        }
+        rule.runOnIdle { controller.navigate("location_photos/$name/$latitude/$longitude") }
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
