@@ -75,11 +75,22 @@ public class c_2 implements composable.ComposableLambda, composable.ContentLambd
     }
 
     /** The block a real ComposableLambda calls: it hands the project's lambda the project's Composer. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    // A Lambda of the wrapped lambda's arity: Kotlin's checked casts to FunctionN read the arity from it.
+    public static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4,
+            Function5, Function6 {
         public final Object lambda;
 
         public Block(Object lambda) {
+            super(arityOf(lambda));
             this.lambda = lambda;
+        }
+
+        private static int arityOf(Object lambda) {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            }
+            return lambda instanceof Function6 ? 6 : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4
+                    : lambda instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object composer) {
