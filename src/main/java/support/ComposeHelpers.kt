@@ -67,4 +67,10 @@ object ComposeHelpers {
     fun loadingContent(composer: Composer, changed: Int) = runReal(composer) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
+
+    /** A photo of the location-photos grid with its title; bit 2 of defaults leaves the modifier at Modifier. */
+    @JvmStatic
+    fun photoItem(photo: flickr.PhotoResponse, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = runReal(composer) {
+        com.nornetro.weatherforecast.ui.screens.photos.PhotoItem(photo, j_2.unwrap(if (defaults and 2 != 0) null else modifier))
+    }
 }

@@ -22,6 +22,10 @@ import androidx.navigation.navArgument
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import shared.ComposeLambdas
+import callbacks.SearchCallback
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.data.model.WeatherInfo
+import java.util.Date
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -67,8 +71,8 @@ class LocationPhotosTest {
         }
     }).around(rule)
 
-    /** The graph's photos route, with NavComposeSingletons' route body, opened for a location's name and coordinates. */
-    private fun open(name: String, latitude: Float, longitude: Float) {
+    /** The graph's photos route, with NavComposeSingletons' route body, opened as a location card opens it. */
+    private fun open(name: String, latitude: Double, longitude: Double) {
         lateinit var controller: NavHostController
         rule.setContent {
             controller = rememberNavController()
@@ -80,7 +84,9 @@ class LocationPhotosTest {
                     null, null, ComposeLambdas.composableLambda(-1071296368, NavComposeSingletons.lambda1, false), 24)
             }
         }
-        rule.runOnIdle { controller.navigate("location_photos/$name/$latitude/$longitude") }
+        val location = LocationItemData(1L, name, 0L, 0L, longitude, latitude, 0, Date(), false,
+            WeatherInfo(800, "Clear", "clear sky", "01d", 20f, 15f, 25f), null)
+        rule.runOnIdle { SearchCallback(19, controller).invoke(location) }
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
@@ -88,21 +94,21 @@ class LocationPhotosTest {
     }
 
     @Test fun firstPageShowsTheNewestPhotosNearTheLocationWithTheirTitles() {
-        open("London", 51.5f, -0.12f)
+        open("London", 51.5, -0.12)
         waitForText("Covent Garden")
         listOf("Trafalgar Square fountain", "Camden market", "St Paul's dome").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("Greenwich observatory").assertDoesNotExist()
     }
 
     @Test fun scrollingToTheEndLoadsTheSecondPage() {
-        open("London", 51.5f, -0.12f)
+        open("London", 51.5, -0.12)
         waitForText("Covent Garden")
         rule.onNode(hasScrollAction()).performScrollToIndex(6)
         waitForText("Tower Bridge at dusk")
     }
 
     @Test fun aPhotoWhoseFileIsGoneShowsTheBrokenImage() {
-        open("Paris", 48.8566f, 2.3522f)
+        open("Paris", 48.8566, 2.3522)
         waitForText("Pont Neuf at dawn")
         rule.waitUntil(10_000) { colourAt("Pont Neuf at dawn") == 0xFFE53935.toInt() }
         rule.waitUntil(10_000) { colourAt("Notre-Dame") !in listOf(0xFFE53935.toInt(), 0xFFBDBDBD.toInt()) }
@@ -111,7 +117,7 @@ class LocationPhotosTest {
     @Test fun anErrorShowsTheMessageBoxWhoseRetryLoadsThePhotos() {
         System.setProperty("flickr.apiKey", "")
         try {
-            open("London", 51.5f, -0.12f)
+            open("London", 51.5, -0.12)
             waitForText("Could not load the photos")
         } finally {
             System.setProperty("flickr.apiKey", "test-key")
