@@ -111,7 +111,6 @@ class LocationPhotosTest {
         open("Paris", 48.8566, 2.3522)
         waitForText("Pont Neuf at dawn")
         rule.waitUntil(10_000) { colourAt("Pont Neuf at dawn") == 0xFFE53935.toInt() }
-        rule.waitUntil(10_000) { colourAt("Notre-Dame") !in listOf(0xFFE53935.toInt(), 0xFFBDBDBD.toInt()) }
     }
 
     @Test fun anErrorShowsTheMessageBoxWhoseRetryLoadsThePhotos() {

@@ -1,0 +1,6 @@
+// Stands for coil.ImageLoader (served by loader.ImageLoaderImpl).
+package loader;
+
+public interface ImageLoaderApi {
+    coil.ImageLoader real();
+}
