@@ -1,4 +1,4 @@
-// Stands for Compose functions R8 merged under this name (Updater.set).
+// Stands for Compose functions R8 merged under this name (Updater.set, material3's Button and IconButton).
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -7,5 +7,27 @@ public class DbQueryUtil {
     /** Updater.set(value, block). */
     public static void updateNode(Composer composer, Object value, Object block) {
         s6.a_2.set(composer, value, block);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                (androidx.compose.ui.Modifier) s0.j_2.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function3) content, runtime.UiComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                (androidx.compose.ui.Modifier) s0.j_2.unwrap(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-class b_2 {
+class b_2 : maps.CameraPositionState() {
     @JvmField
-    val c: MutableState<CameraPosition> = mutableStateOf(CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f))
+    val c: MutableState<CameraPosition> = position
 
     @JvmField
     val d = Any()

@@ -1,6 +1,6 @@
 package datasource
 
-import repository.LocationSource
+import locations.LocationSource
 
 /** The settings store under the name the view models take. */
 interface LocationRepository : LocationSource

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
+import app.weather.location.LocationDao;
 
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
+import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -29,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ViewModelComponentImpl viewModelComponent = this;
     public final x7.a_2<ViewModel> homeViewModelProvider;
     public final x7.a_2<ViewModel> mainViewModelProvider;
+    public final x7.a_2<ViewModel> mapsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -36,13 +39,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.retainedComponent = retainedComponent;
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
         this.mainViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
+        this.mapsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel", mapsViewModelProvider)
                 .build();
     }
 
@@ -68,6 +73,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     return (T) new HomeViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
                 case 1:
                     return (T) new MainViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
+                case 2:
+                    return (T) new MapsViewModel(singletonComponent.settingsRepository(),
+                            (LocationDao) singletonComponent.locationDaoProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -31,9 +31,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     /** The view-model keys: the class names the view-model component's map holds. */
     public Set<String> a() {
-        return SetBuilder.<String>newSetBuilder(2)
+        return SetBuilder.<String>newSetBuilder(3)
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
                 .add("com.nornetro.weatherforecast.ui.screens.main.MainViewModel")
+                .add("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel")
                 .build();
     }
 

@@ -22,7 +22,10 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The photos (1), settings (2) and map (3) screens come with their own work; until then the
+        if (kind == 3) {
+            com.nornetro.weatherforecast.ui.screens.maps.MapsViewScreenKt.mapsViewRoute(entry, (androidx.compose.runtime.Composer) composer);
+        }
+        // The photos (1) and settings (2) screens come with their own work; until then the
         // routes show only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }

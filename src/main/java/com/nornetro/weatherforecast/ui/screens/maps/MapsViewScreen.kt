@@ -1,0 +1,94 @@
+package com.nornetro.weatherforecast.ui.screens.maps
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import app.main.ui.ConstantLambda
+import app.state3.h1_2
+import clusters.ClusterItem
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import maps.Clustering
+import maps.GoogleMap
+import maps.MapDefaults
+import model.LocationItem
+import runtime.UiComposerImpl
+import runtime.runReal
+import weather.ui.BooleanToggler
+import widgets.HostState
+
+/** A saved location as the map clusters it. */
+private class SavedLocationItem(val item: LocationItem) : ClusterItem {
+    override fun getPosition() = LatLng(item.latitude, item.longitude)
+    override fun getTitle(): String = item.locationName
+}
+
+/**
+ * The map of the saved locations: a marker for each (clustered while the clusters button says so), the camera over
+ * the default (saved) location once it is loaded, and the map buttons with their message line.
+ */
+@Composable
+fun MapsViewScreen(viewModel: MapsViewModel, modifier: Modifier = Modifier) {
+    val cameraState = remember { ConstantLambda(1).l() as k7.b_2 }
+    val clustered = remember { h1_2.mutableStateOf(true) }
+    val pending = remember { h1_2.mutableStateOf(false) }
+    val host = remember { HostState() }
+    val locations by viewModel.savedLocations.collectAsState()
+    val default = viewModel.defaultLocation
+    val goToDefault = pending.value as Boolean
+    LaunchedEffect(default, goToDefault) {
+        val target = default?.let { LatLng(it.latitude, it.longitude) } ?: MapDefaults.defaultLocation
+        if (default != null || goToDefault) cameraState.move(l6.o_2.n1(CameraPosition(target, 10f, 0f, 0f)))
+        if (goToDefault) BooleanToggler(pending, 0).invoke()
+    }
+    Box(modifier.fillMaxSize()) {
+        GoogleMap(cameraState) {
+            val items = locations.map(::SavedLocationItem)
+            if (clustered.value as Boolean) {
+                Clustering(items, cameraState, clusterContent = { cluster ->
+                    Surface(Modifier.size(40.dp), shape = CircleShape) {
+                        Box(contentAlignment = Alignment.Center) { Text("${cluster.getSize()}") }
+                    }
+                })
+            } else {
+                items.forEach { maps.Marker(maps.MarkerState(it.getPosition()), it.getTitle()) }
+            }
+        }
+        Column(Modifier.align(Alignment.BottomCenter)) {
+            val composer = UiComposerImpl.wrap(currentComposer)
+            HostState.hostContent(host.control, true, composer, 0)
+            screens.mapButtons(clustered, host, pending, composer, 0)
+        }
+    }
+}
+
+/** The map route's body: the screen with its MapsViewModel from the activity's Hilt view-model factory. */
+fun mapsViewRoute(entry: Any?, composer: Composer) = runReal(composer) {
+    val owner = entry as NavBackStackEntry
+    val factory = HiltViewModelFactory.createInternal(LocalContext.current.activity(), owner, owner.arguments,
+        owner.defaultViewModelProviderFactory)
+    MapsViewScreen(viewModel<MapsViewModel>(viewModelStoreOwner = owner, factory = factory))
+}
+
+private fun Context.activity(): Activity = this as? Activity ?: (this as ContextWrapper).baseContext.activity()

@@ -1,0 +1,84 @@
+package com.nornetro.weatherforecast.ui.screens.maps
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.data.SettingsRepositoryImpl
+import app.di.ViewModelComponentImpl
+import app.provider.ApplicationComponent
+import app.provider.ApplicationContextModule
+import app.weather.location.LocationDao
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import model.ConditionItem
+import model.LocationItem
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The map screen over two locations saved in Room, its MapsViewModel from the Hilt view-model map. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MapsViewScreenTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private fun item(id: Long, name: String, latitude: Double, longitude: Double) = LocationItem(id, name, 3600,
+        1_700_000_000, longitude, latitude, 2, Date(90_000), false,
+        ConditionItem(800, "Clear", "clear sky", "01d", 21.5f, 18f, 24f, 20.5f, 1013.0, 40.0, 3.5, 270.0, 10000.0))
+
+    /** Saves the last fix and the locations, then shows the screen with the view model the app's wiring builds. */
+    private fun show(saved: String, vararg items: LocationItem) {
+        val component = ApplicationComponent(ApplicationContextModule(context))
+        runBlocking {
+            SettingsRepositoryImpl(context).saveLocation(saved)
+            val dao = component.locationDaoProvider.get() as LocationDao
+            items.forEach { dao.insertLocationItem(it) }
+        }
+        val model = ViewModelComponentImpl(component, null, SavedStateHandle(), null).hiltViewModelMap
+            .getValue(MapsViewModel::class.java.name).get() as MapsViewModel
+        rule.setContent { MapsViewScreen(model) }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(5000) {
+        rule.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test fun showsAMarkerForEachSavedLocationWithTheCameraOverTheSavedOne() {
+        show("59.9/10.7", item(1, "Oslo", 59.9, 10.7), item(2, "Berlin", 52.5, 13.4))
+        waitFor("Camera: 59.9000, 10.7000 zoom 10")
+        waitFor("Oslo")
+        rule.onNodeWithText("Berlin").assertExists()
+    }
+
+    @Test fun nearLocationsClusterUntilTheClustersButtonShowsThemOneByOne() {
+        show("", item(3, "Berlin", 52.52, 13.40), item(4, "Kreuzberg", 52.50, 13.41))
+        waitFor("2")
+        rule.onNodeWithText("Camera: 51.5085, -0.1257 zoom 10").assertExists()
+        rule.onNodeWithText("Berlin").assertDoesNotExist()
+        rule.onNodeWithText("Clusters").performClick()
+        waitFor("Kreuzberg")
+        rule.onNodeWithText("Berlin").assertExists()
+        rule.onNodeWithText("Markers one by one").assertExists()
+        rule.onNodeWithContentDescription("Dismiss").performClick()
+        rule.onNodeWithText("Markers one by one").assertDoesNotExist()
+    }
+}

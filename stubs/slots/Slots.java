@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion.getEmpty() under the project's name.
+package slots;
+
+public final class Slots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}
