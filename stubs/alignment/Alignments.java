@@ -10,4 +10,6 @@ public class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    /** Row's default vertical alignment, Top. */
+    public static final VerticalAlignment defaultVertical = top;
 }

@@ -1,5 +1,5 @@
 // Stands for Compose functions R8 merged under this name (RecomposeScopeImplKt.updateChangedFlags); R8 merged the
-// app's title, subtitle and caption texts under it too.
+// app's title, subtitle and caption texts under it too, and AnimatedVisibility in a Row.
 package base;
 
 import androidx.compose.material3.Typography;
@@ -38,5 +38,15 @@ public class SharedComposables {
         if (scope != null) {
             scope.updateScope(new weather.ui.TextContent(text, modifier, color, changed, defaults, mode));
         }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a Row. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void toggleSwitch(rows.RowScopeImpl scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope.real, visible,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.animation.EnterTransition) enter,
+                (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
+                runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose functions R8 merged under this name (Updater.set, material3's Button and IconButton).
+// Stands for Compose functions R8 merged under this name (Updater.set, material3's Button and IconButton, the map icon).
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ public class DbQueryUtil {
     /** Updater.set(value, block). */
     public static void updateNode(Composer composer, Object value, Object block) {
         s6.a_2.set(composer, value, block);
+    }
+
+    /** The map icon (material-icons-core's Place). */
+    public static b1.f_2 mapIcon() {
+        return new b1.f_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -3,6 +3,9 @@ package androidx.compose.material3
 
 class g0_2(@JvmField val real: ColorScheme) {
     // The getters in ColorScheme's declaration order
+    /** tertiary. */
+    fun j(): Long = real.tertiary.value.toLong()
+
     /** onTertiary. */
     fun k(): Long = real.onTertiary.value.toLong()
 

@@ -14,6 +14,10 @@ fun k(modifier: Any?, all: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).padding(a
 /** padding(horizontal, vertical). */
 fun l(modifier: Any?, horizontal: Float, vertical: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 
+/** padding(horizontal, vertical); a bit of mask leaves that side at 0. */
+fun m(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): j_2 =
+    l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
 /** padding(start, top, end, bottom); a bit of mask leaves that side at 0. */
 fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j_2 = j_2.wrap(
     j_2.unwrap(modifier).padding(
