@@ -1,5 +1,5 @@
 // Stands for Compose functions R8 merged under this name (RecomposeScopeImplKt.updateChangedFlags); R8 merged the
-// app's title, subtitle and caption texts under it too, and AnimatedVisibility in a Row.
+// app's title, subtitle and caption texts under it too, AnimatedVisibility in a Row and Card.
 package base;
 
 import androidx.compose.material3.Typography;
@@ -47,6 +47,16 @@ public class SharedComposables {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope.real, visible,
                 (androidx.compose.ui.Modifier) modifier, (androidx.compose.animation.EnterTransition) enter,
                 (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content,
+                runtime.UiComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(s0.j_2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function3) content,
                 runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
 }

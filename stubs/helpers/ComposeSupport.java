@@ -1,4 +1,4 @@
-// Stands for Compose runtime functions R8 merged under this name (ComposableLambdaKt, ComposablesKt).
+// Stands for Compose runtime and ui functions R8 merged under this name (ComposableLambdaKt, ComposablesKt, stringResource).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,12 @@ public class ComposeSupport {
 
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context) runtime.UiComposerImpl.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id, formatArgs);
     }
 }

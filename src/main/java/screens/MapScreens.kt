@@ -16,6 +16,8 @@ import runtime.UiComposerImpl
 import runtime.runReal
 import weather.ui.ConditionalContent
 import weather.ui.MapButtonsContent
+import weather.ui.TemperatureRangeContent
+import com.nornetro.weatherforecast.data.model.LocationItemData
 import widgets.HostState
 
 /** The map buttons in a row: clusters on/off (state, told to the host) and the camera over the default location (pendingState). */
@@ -39,5 +41,14 @@ fun toggleContent(enabled: Boolean, onClick: Function0<*>, composer: Composer, c
     group.endRestartGroup()?.updateScope { c, _ ->
         ConditionalContent(enabled, onClick as? NullaryFunction ?: NullaryFunction { onClick() }, changed, 0)
             .invoke(UiComposerImpl.wrap(c), 0)
+    }
+}
+
+/** A saved location's card: its weather, high and low, and "view on the map" calling onMapClick. */
+fun locationCard(onMapClick: NullaryFunction, onItemClick: NullaryFunction, index: Int, data: LocationItemData, composer: Composer, changed: Int) {
+    val group = composer.startRestartGroup(1408224587)
+    TemperatureRangeContent(data, index, changed, onMapClick, onItemClick).render(UiComposerImpl.wrap(group), 0)
+    group.endRestartGroup()?.updateScope { c, _ ->
+        TemperatureRangeContent(onMapClick, onItemClick, index, data, changed).invoke(UiComposerImpl.wrap(c), 0)
     }
 }

@@ -3,6 +3,12 @@ package androidx.compose.material3
 
 class g0_2(@JvmField val real: ColorScheme) {
     // The getters in ColorScheme's declaration order
+    /** inversePrimary. */
+    fun e(): Long = real.inversePrimary.value.toLong()
+
+    /** onTertiaryContainer. */
+    fun m(): Long = real.onTertiaryContainer.value.toLong()
+
     /** tertiary. */
     fun j(): Long = real.tertiary.value.toLong()
 

@@ -3,6 +3,7 @@ package com.nornetro.weatherforecast.ui.screens.maps
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,10 +15,13 @@ import app.di.ViewModelComponentImpl
 import app.provider.ApplicationComponent
 import app.provider.ApplicationContextModule
 import app.weather.location.LocationDao
+import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.data.model.WeatherInfo
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import model.ConditionItem
 import model.LocationItem
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -80,5 +84,18 @@ class MapsViewScreenTest {
         rule.onNodeWithText("Markers one by one").assertExists()
         rule.onNodeWithContentDescription("Dismiss").performClick()
         rule.onNodeWithText("Markers one by one").assertDoesNotExist()
+    }
+
+    @Test fun locationCardsViewOnTheMapCallsBack() {
+        val oslo = LocationItemData(3143244, "Oslo", 3600, 1_700_000_000_000, 10.7, 59.9, 2, Date(90_000), false,
+            WeatherInfo(500, "Rain", "light rain", "10d", 7.5f, 5f, 9f), null)
+        var mapClicks = 0
+        rule.setContent {
+            screens.locationCard({ mapClicks++ }, {}, 0, oslo, runtime.UiComposerImpl.wrap(currentComposer), 0)
+        }
+        rule.onNodeWithText("H: 9.0° L: 5.0°").assertExists()
+        rule.onNodeWithText("View On the Map").performClick()
+        rule.waitForIdle()
+        assertEquals(1, mapClicks)
     }
 }
