@@ -6,4 +6,11 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmField
     val Black: Long = Color.Black.value.toLong()
+
+    /** The map's cluster badge: a dark blue disc with white text and outline. */
+    @JvmField
+    val containerColor: Long = Color(0xFF1A4C8B).value.toLong()
+
+    @JvmField
+    val contentColor: Long = Color.White.value.toLong()
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.maps.model.LatLng
 
-class MarkerState(position: LatLng) {
+open class MarkerState(position: LatLng) {
     @JvmField
     val position: MutableState<LatLng> = mutableStateOf(position)
 }

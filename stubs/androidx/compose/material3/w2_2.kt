@@ -31,7 +31,7 @@ object w2_2 {
                 if (given(3)) contentColor else contentColorFor(container),
                 if (given(4)) tonalElevation else 0.dp,
                 if (given(5)) shadowElevation else 0.dp,
-                if (given(6)) border as BorderStroke? else null,
+                if (given(6)) (border as? borders.BorderStroke)?.real ?: border as BorderStroke? else null,
                 content as @Composable () -> Unit,
             )
         }
