@@ -1,0 +1,41 @@
+package com.nornetro.weatherforecast.ui.screens.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.awesome.weatherforecast.dev.R
+
+/** The settings route: the units to choose from (the stored one selected), the confirm button and the version line. */
+@Composable
+fun SettingsScreen(viewModel: SettingsViewModel, modifier: Modifier = Modifier) {
+    val state by viewModel.state.collectAsState()
+    Column(modifier.padding(16.dp)) {
+        state.units.forEach { unit ->
+            Row(
+                Modifier.fillMaxWidth().selectable(unit == state.selectedUnit, role = Role.RadioButton) { viewModel.selectUnit(unit) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = unit == state.selectedUnit, onClick = null)
+                Text(unit, Modifier.padding(start = 8.dp, top = 12.dp, bottom = 12.dp))
+            }
+        }
+        Button(onClick = viewModel::confirm, enabled = !state.isSaving, modifier = Modifier.padding(top = 16.dp)) {
+            Text(stringResource(R.string.settings_confirm))
+        }
+        Text(state.appVersion, Modifier.padding(top = 24.dp), style = MaterialTheme.typography.bodySmall)
+    }
+}
