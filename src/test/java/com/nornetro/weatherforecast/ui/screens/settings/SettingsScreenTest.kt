@@ -19,6 +19,7 @@ import app.theme.AppThemeKt
 import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -82,10 +83,13 @@ class SettingsScreenTest {
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); stored() == "imperial" }
         rule.onNodeWithText("imperial").assertIsSelected()
 
-        // Home's and search's fetches take their units from the settings store, as here.
-        val units = stored()
-        val api = ApplicationComponent(context).apiServiceProvider.get() as ApiService
-        val item = runBlocking { WeatherRepository(api).getLocationWeather(DefaultLocation(51.5, -0.12), units) }
-        assertEquals(47.3f, ((item as SuccessResult<*>).data as LocationItemData).locationWeatherInfo.weatherTempMin)
+        // Search reads the units from the store as it starts (LoadPreferredUnitsAction) and searches with them;
+        // home's fetch takes the units the store gives.
+        val search = SearchViewModel(SettingsRepositoryImpl(context))
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); search.preferredUnits == "imperial" }
+        val weather = WeatherRepository(ApplicationComponent(context).apiServiceProvider.get() as ApiService)
+        fun low(result: Any?) = ((result as SuccessResult<*>).data as LocationItemData).locationWeatherInfo.weatherTempMin
+        assertEquals(47.3f, low(runBlocking { weather.search("London", search.preferredUnits) }))
+        assertEquals(47.3f, low(runBlocking { weather.getLocationWeather(DefaultLocation(51.5, -0.12), stored()) }))
     }
 }
