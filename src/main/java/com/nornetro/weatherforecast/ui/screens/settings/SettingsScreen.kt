@@ -1,5 +1,7 @@
 package com.nornetro.weatherforecast.ui.screens.settings
 
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,14 +14,35 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.awesome.weatherforecast.dev.R
 
-/** The settings route: the units to choose from (the stored one selected), the confirm button and the version line. */
+/**
+ * The settings route's body (NavComposeSingletons.lambda2): the view model from the activity's view-model factory,
+ * as the other routes get theirs, kept in the back stack entry's store.
+ */
+@Composable
+fun SettingsRoute(entry: ViewModelStoreOwner) {
+    val context = LocalContext.current
+    val viewModel = remember(entry) {
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<ComponentActivity>().first()
+        val extras = (entry as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        ViewModelProvider.create(entry.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SettingsViewModel::class]
+    }
+    SettingsScreen(viewModel)
+}
+
+/** The settings screen: the units to choose from (the stored one selected), the confirm button and the version line. */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, modifier: Modifier = Modifier) {
     val state by viewModel.state.collectAsState()
