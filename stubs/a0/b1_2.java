@@ -1,7 +1,10 @@
-// R8's stand-in for a cast to Room's Migration before the auto-migration loop throws (a path no database here takes).
+// Stands for the cast R8 left as a call: J casts a migration of the database builder to Room's Migration.
 package a0;
 
+import androidx.room.migration.Migration;
+
 public class b1_2 {
-    public static void J(Object migration) {
+    public static Migration J(Object migration) {
+        return (Migration) migration;
     }
 }

@@ -57,7 +57,7 @@ class FetchTest {
         private val context: Context get() = ApplicationProvider.getApplicationContext()
 
         /** The app's own wiring, made anew so that it reads the settings as they are now. */
-        fun component() = ApplicationComponent(context)
+        fun component() = ApplicationComponent(app.provider.ApplicationContextModule(context))
 
         fun repository() = WeatherRepository(component().apiServiceProvider.get() as ApiService)
     }
