@@ -7,6 +7,7 @@ import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
 
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
+import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -27,18 +28,21 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ActivityRetainedComponentImpl retainedComponent;
     public final ViewModelComponentImpl viewModelComponent = this;
     public final x7.a_2<ViewModel> homeViewModelProvider;
+    public final x7.a_2<ViewModel> settingsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
+        this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
                 .build();
     }
 
@@ -62,6 +66,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             switch (id) {
                 case 0:
                     return (T) new HomeViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
+                case 1:
+                    return (T) new SettingsViewModel(singletonComponent.settingsRepository());
                 default:
                     throw new AssertionError(id);
             }

@@ -31,8 +31,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     /** The view-model keys: the class names the view-model component's map holds. */
     public Set<String> a() {
-        return SetBuilder.<String>newSetBuilder(1)
+        return SetBuilder.<String>newSetBuilder(2)
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
+                .add("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel")
                 .build();
     }
 

@@ -11,15 +11,16 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
 import app.data.SettingsRepositoryImpl
-import app.provider.ApplicationComponent
+import app.main.ui.SuccessState
 import app.theme.AppThemeKt
 import app.weather.network.SuccessResult
-import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
+import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -34,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.WeatherRepository
+import repository.FetchTest
 import standin.WeatherServer
 
 /** The settings screen inside AppTheme: choose, confirm, the store holds the choice and the next fetch asks for it. */
@@ -66,7 +67,8 @@ class SettingsScreenTest {
 
     @Test fun chosenUnitsAreStoredAndAskedForByTheNextFetch() {
         val settings = SettingsRepositoryImpl(context)
-        runBlocking { settings.savePreferredUnits("standard") }
+        runBlocking { settings.savePreferredUnits("standard"); settings.saveLocation("51.5/-0.12") }
+        val home = MainViewModel(FetchTest.repository(), settings)
         val viewModel = SettingsViewModel(settings)
         rule.setContent {
             val content: @Composable () -> Unit = { SettingsScreen(viewModel) }
@@ -83,13 +85,12 @@ class SettingsScreenTest {
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); stored() == "imperial" }
         rule.onNodeWithText("imperial").assertIsSelected()
 
-        // Search reads the units from the store as it starts (LoadPreferredUnitsAction) and searches with them;
-        // home's fetch takes the units the store gives.
+        // Home fetches again with the new units; search reads them from the store as it starts (LoadPreferredUnitsAction).
+        fun low(item: LocationItemData?) = item?.locationWeatherInfo?.weatherTempMin
+        rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); low((home.status.value as? SuccessState)?.currentWeather) == 47.3f }
         val search = SearchViewModel(SettingsRepositoryImpl(context))
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); search.preferredUnits == "imperial" }
-        val weather = WeatherRepository(ApplicationComponent(context).apiServiceProvider.get() as ApiService)
-        fun low(result: Any?) = ((result as SuccessResult<*>).data as LocationItemData).locationWeatherInfo.weatherTempMin
-        assertEquals(47.3f, low(runBlocking { weather.search("London", search.preferredUnits) }))
-        assertEquals(47.3f, low(runBlocking { weather.getLocationWeather(DefaultLocation(51.5, -0.12), stored()) }))
+        assertEquals(47.3f, low(runBlocking { FetchTest.repository().search("London", search.preferredUnits) as SuccessResult<*> }.data as LocationItemData))
+        home.viewModelScope.cancel()
     }
 }
