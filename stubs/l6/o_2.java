@@ -35,6 +35,23 @@ public class o_2 {
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
     }
 
+    /** checkNotNull(value): a null value throws a NullPointerException. */
+    public static void f0(Object value) {
+        if (value == null) {
+            Intrinsics.throwJavaNpe();
+        }
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void K1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CameraUpdateFactory.newCameraPosition (map renderer stand-in): the update is the position itself. */
+    public static Object n1(com.google.android.gms.maps.model.CameraPosition position) {
+        return position;
+    }
+
     /** throwUninitializedPropertyAccessException. */
     public static void N1(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -7,6 +7,7 @@ import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
 
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
+import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -28,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ActivityRetainedComponentImpl retainedComponent;
     public final ViewModelComponentImpl viewModelComponent = this;
     public final x7.a_2<ViewModel> homeViewModelProvider;
+    public final x7.a_2<ViewModel> mainViewModelProvider;
     public final x7.a_2<ViewModel> settingsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
@@ -35,13 +37,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
-        this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
+        this.mainViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
+        this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
                 .build();
     }
@@ -67,6 +71,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 case 0:
                     return (T) new HomeViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
                 case 1:
+                    return (T) new MainViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
+                case 2:
                     return (T) new SettingsViewModel(singletonComponent.settingsRepository());
                 default:
                     throw new AssertionError(id);
