@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 import runtime.UiComposerImpl;
 
@@ -75,11 +76,17 @@ public class c_2 implements composable.ComposableLambda, composable.ContentLambd
     }
 
     /** The block a real ComposableLambda calls: it hands the project's lambda the project's Composer. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         public final Object lambda;
 
         public Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The project lambda's arity, which Kotlin's cast to a function type checks (2 when it does not say). */
+        @Override
+        public int getArity() {
+            return lambda instanceof FunctionBase ? ((FunctionBase) lambda).getArity() : 2;
         }
 
         private static Object wrap(Object composer) {

@@ -23,7 +23,9 @@ class b0_2(@JvmField val real: NavGraphBuilder) {
     fun composable(route: String, arguments: List<*>?, enter: Any?, exit: Any?, content: Any?, mask: Int) {
         val enterTransition = transition<EnterTransition>(if (mask and 8 != 0) null else enter)
         val exitTransition = transition<ExitTransition>(if (mask and 16 != 0) null else exit)
-        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
+        // A project composable lambda (o0.c_2) is a Function2 to Kotlin's arity check of a cast, so it is taken by its own type.
+        val body: Function4<Any?, Any?, Composer, Int, Any?> =
+            if (content is composable.ComposableLambda) content else content as Function4<Any?, Any?, Composer, Int, Any?>
         real.composable(
             route, if (mask and 2 != 0) emptyList() else nav.NamedNavArgument.real(arguments), emptyList(),
             enterTransition, exitTransition, enterTransition, exitTransition,

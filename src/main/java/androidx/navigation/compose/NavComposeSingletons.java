@@ -24,7 +24,7 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
-                    (androidx.lifecycle.ViewModelStoreOwner) entry, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
         // The photos (1) and map (3) screens come with their own work; until then the
         // routes show only the scaffold's bars.

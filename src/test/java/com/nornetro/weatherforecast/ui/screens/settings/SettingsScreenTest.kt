@@ -11,15 +11,24 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.data.SettingsRepositoryImpl
+import app.di.ViewModelComponentBuilder
 import app.main.ui.SuccessState
+import app.navigation.destinations.DestinationComposables
+import app.navigation.destinations.SettingsDestination
+import app.provider.ActivityComponentImpl
 import app.theme.AppThemeKt
 import app.weather.network.SuccessResult
+import com.nornetro.weatherforecast.WeatherForecastApp
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,12 +63,20 @@ class SettingsScreenTest {
         @AfterClass @JvmStatic fun stop() = weather.stop()
     }
 
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    /** An activity whose view-model factory is Hilt's over its activity component, as InjectableActivity makes it. */
+    class HiltActivity : ComponentActivity() {
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+            val component = ActivityComponentManager(this).generatedComponent() as ActivityComponentImpl
+            return t7.f_2(component.a(), super.defaultViewModelProviderFactory, ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
+        }
+    }
+
+    private val rule = createAndroidComposeRule<HiltActivity>()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
         override fun starting(description: Description) {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, HiltActivity::class.java))
         }
     }).around(rule)
 
@@ -92,5 +109,18 @@ class SettingsScreenTest {
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); search.preferredUnits == "imperial" }
         assertEquals(47.3f, low(runBlocking { FetchTest.repository().search("London", search.preferredUnits) as SuccessResult<*> }.data as LocationItemData))
         home.viewModelScope.cancel()
+    }
+
+    /** The graph's settings route body: its view model from Hilt's factory by the settings key, the stored units selected. */
+    @Test @Config(application = WeatherForecastApp::class)
+    fun settingsRouteShowsTheScreenWithItsViewModelFromTheFactory() {
+        rule.setContent {
+            NavHost(rememberNavController(), "settings") {
+                // As ScreenBuilderLambda registers the settings route.
+                m8.j_2.A0(p3.b0_2(this), SettingsDestination.INSTANCE.route, null, null, null, DestinationComposables.composable2, 126)
+            }
+        }
+        rule.onNodeWithText("metric").assertIsSelected()
+        rule.onNodeWithText("App Version : 1.0.0- dev-release").assertExists()
     }
 }
