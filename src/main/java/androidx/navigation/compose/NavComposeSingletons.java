@@ -25,8 +25,11 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
         if (kind == 3) {
             com.nornetro.weatherforecast.ui.screens.maps.MapsViewScreenKt.mapsViewRoute(entry, (androidx.compose.runtime.Composer) composer);
         }
-        // The photos (1) and settings (2) screens come with their own work; until then the
-        // routes show only the scaffold's bars.
+        if (kind == 2) {
+            com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
+        // The photos screen (1) comes with its own work; until then its route shows only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }
 }

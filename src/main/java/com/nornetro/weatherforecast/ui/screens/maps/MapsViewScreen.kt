@@ -1,8 +1,8 @@
 package com.nornetro.weatherforecast.ui.screens.maps
 
-import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,7 +30,6 @@ import layouts.LayoutLambda
 import clusters.ClusterItem
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import maps.Clustering
 import maps.GoogleMap
 import maps.MapDefaults
@@ -87,12 +86,11 @@ fun MapsViewScreen(viewModel: MapsViewModel, modifier: Modifier = Modifier) {
     }
 }
 
-/** The map route's body: the screen with its MapsViewModel from the activity's Hilt view-model factory. */
+/** The map route's body: the screen with its MapsViewModel, kept by the route's entry, from the activity's Hilt factory. */
 fun mapsViewRoute(entry: Any?, composer: Composer) = runReal(composer) {
-    val owner = entry as NavBackStackEntry
-    val factory = HiltViewModelFactory.createInternal(LocalContext.current.activity(), owner, owner.arguments,
-        owner.defaultViewModelProviderFactory)
-    MapsViewScreen(viewModel<MapsViewModel>(viewModelStoreOwner = owner, factory = factory))
+    val owner = (entry as? p3.k_2)?.real ?: entry as NavBackStackEntry
+    val activity = LocalContext.current.activity()
+    MapsViewScreen(viewModel<MapsViewModel>(viewModelStoreOwner = owner, factory = activity.defaultViewModelProviderFactory))
 }
 
-private fun Context.activity(): Activity = this as? Activity ?: (this as ContextWrapper).baseContext.activity()
+private fun Context.activity(): ComponentActivity = this as? ComponentActivity ?: (this as ContextWrapper).baseContext.activity()
