@@ -2,7 +2,6 @@ package com.nornetro.weatherforecast.ui.screens.maps
 
 import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -31,17 +30,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.navigation.destinations.DestinationComposables
+import app.navigation.destinations.MapsViewDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.nornetro.weatherforecast.WeatherForecastApp
+import com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenTest
 
 /** The map screen over two locations saved in Room, its MapsViewModel from the Hilt view-model map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MapsViewScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val rule = createAndroidComposeRule<SettingsScreenTest.HiltActivity>()
 
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
         override fun starting(description: Description) {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, SettingsScreenTest.HiltActivity::class.java))
         }
     }).around(rule)
 
@@ -49,14 +54,20 @@ class MapsViewScreenTest {
         1_700_000_000, longitude, latitude, 2, Date(90_000), false,
         ConditionItem(800, "Clear", "clear sky", "01d", 21.5f, 18f, 24f, 20.5f, 1013.0, 40.0, 3.5, 270.0, 10000.0))
 
-    /** Saves the last fix and the locations, then shows the screen with the view model the app's wiring builds. */
-    private fun show(saved: String, vararg items: LocationItem) {
+    /** Saves the last fix and the locations in the app's database. */
+    private fun save(saved: String, vararg items: LocationItem): ApplicationComponent {
         val component = ApplicationComponent(ApplicationContextModule(context))
         runBlocking {
             SettingsRepositoryImpl(context).saveLocation(saved)
             val dao = component.locationDaoProvider.get() as LocationDao
             items.forEach { dao.insertLocationItem(it) }
         }
+        return component
+    }
+
+    /** Shows the screen with the view model the app's wiring builds. */
+    private fun show(saved: String, vararg items: LocationItem) {
+        val component = save(saved, *items)
         val model = ViewModelComponentImpl(component, null, SavedStateHandle(), null).hiltViewModelMap
             .getValue(MapsViewModel::class.java.name).get() as MapsViewModel
         rule.setContent { MapsViewScreen(model) }
@@ -66,8 +77,16 @@ class MapsViewScreenTest {
         rule.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test fun showsAMarkerForEachSavedLocationWithTheCameraOverTheSavedOne() {
-        show("59.9/10.7", item(1, "Oslo", 59.9, 10.7), item(2, "Berlin", 52.5, 13.4))
+    /** The graph's map route: its view model from Hilt's factory, a marker a saved location, the camera over the saved one. */
+    @Test @Config(application = WeatherForecastApp::class)
+    fun mapRouteShowsAMarkerForEachSavedLocationWithTheCameraOverTheSavedOne() {
+        save("59.9/10.7", item(1, "Oslo", 59.9, 10.7), item(2, "Berlin", 52.5, 13.4))
+        rule.setContent {
+            NavHost(rememberNavController(), MapsViewDestination.INSTANCE.route) {
+                // As ScreenBuilderLambda registers the map route.
+                m8.j_2.A0(p3.b0_2(this), MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.composable3, 102)
+            }
+        }
         waitFor("Camera: 59.9000, 10.7000 zoom 10")
         waitFor("Oslo")
         rule.onNodeWithText("Berlin").assertExists()
