@@ -9,12 +9,15 @@ import app.provider.ApplicationComponent;
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
+import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
+
+import flickr.FlickrService;
 
 import java.util.Collections;
 import java.util.Map;
@@ -31,6 +34,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final x7.a_2<ViewModel> homeViewModelProvider;
     public final x7.a_2<ViewModel> mainViewModelProvider;
     public final x7.a_2<ViewModel> settingsViewModelProvider;
+    public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -39,6 +43,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
         this.mainViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
         this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
+        this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
+                (FlickrService) singletonComponent.flickrServiceProvider.get());
     }
 
     @Override
@@ -47,6 +53,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
                 .build();
     }
 

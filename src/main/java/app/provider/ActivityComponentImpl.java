@@ -35,6 +35,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
                 .add("com.nornetro.weatherforecast.ui.screens.main.MainViewModel")
                 .add("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel")
+                .add("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel")
                 .build();
     }
 

@@ -22,12 +22,15 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosScreenKt.LocationPhotosRoute(
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
         if (kind == 2) {
             com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
                     ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
-        // The photos (1) and map (3) screens come with their own work; until then the
-        // routes show only the scaffold's bars.
+        // The map screen (3) comes with its own work; until then that route shows only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }
 }
