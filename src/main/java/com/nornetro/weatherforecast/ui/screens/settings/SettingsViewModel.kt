@@ -10,6 +10,7 @@ import datasource.LocationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,11 +21,10 @@ class SettingsViewModel(@JvmField val settingsRepository: LocationRepository) : 
 
     init {
         viewModelScope.launch {
-            settingsRepository.getPreferredUnits().collect { units ->
-                // The body of ScreenBuilderLambda(this, 4, units), which stays out of the build for now.
-                setState {
-                    SettingsState.copy(this, units, EnumUtils.ordinals(3).map { EnumLabels.label(it) }, "App Version : 1.0.0- dev-release", 8)
-                }
+            val units = settingsRepository.getPreferredUnits().first()
+            // The body of ScreenBuilderLambda(this, 4, units), which stays out of the build for now.
+            setState {
+                SettingsState.copy(this, units, EnumUtils.ordinals(3).map { EnumLabels.label(it) }, "App Version : 1.0.0- dev-release", 8)
             }
         }
     }
