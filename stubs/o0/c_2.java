@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionBase;
 
 import runtime.UiComposerImpl;
 
@@ -76,17 +75,22 @@ public class c_2 implements composable.ComposableLambda, composable.ContentLambd
     }
 
     /** The block a real ComposableLambda calls: it hands the project's lambda the project's Composer. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
+    // A Lambda of the wrapped lambda's arity: Kotlin's checked casts to FunctionN read the arity from it.
+    public static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4,
+            Function5, Function6 {
         public final Object lambda;
 
         public Block(Object lambda) {
+            super(arityOf(lambda));
             this.lambda = lambda;
         }
 
-        /** The project lambda's arity, which Kotlin's cast to a function type checks (2 when it does not say). */
-        @Override
-        public int getArity() {
-            return lambda instanceof FunctionBase ? ((FunctionBase) lambda).getArity() : 2;
+        private static int arityOf(Object lambda) {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            }
+            return lambda instanceof Function6 ? 6 : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4
+                    : lambda instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object composer) {
