@@ -10,6 +10,7 @@ import app.weather.location.LocationDao;
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
+import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
 import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -17,6 +18,8 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
+
+import flickr.FlickrService;
 
 import java.util.Collections;
 import java.util.Map;
@@ -33,6 +36,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final x7.a_2<ViewModel> homeViewModelProvider;
     public final x7.a_2<ViewModel> mainViewModelProvider;
     public final x7.a_2<ViewModel> settingsViewModelProvider;
+    public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
     public final x7.a_2<ViewModel> mapsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
@@ -42,15 +46,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
         this.mainViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
         this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
+        this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
+                (FlickrService) singletonComponent.flickrServiceProvider.get());
         this.mapsViewModelProvider = new SwitchingProvider<>(singletonComponent, 3);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(4)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel", mapsViewModelProvider)
                 .build();
     }

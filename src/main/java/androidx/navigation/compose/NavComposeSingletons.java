@@ -22,6 +22,10 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosScreenKt.LocationPhotosRoute(
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
         if (kind == 3) {
             com.nornetro.weatherforecast.ui.screens.maps.MapsViewScreenKt.mapsViewRoute(entry, (androidx.compose.runtime.Composer) composer);
         }
@@ -29,7 +33,6 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
             com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
                     ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
-        // The photos screen (1) comes with its own work; until then its route shows only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }
 }
