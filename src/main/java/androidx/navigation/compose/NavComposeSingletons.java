@@ -26,11 +26,13 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
             com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosScreenKt.LocationPhotosRoute(
                     ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
+        if (kind == 3) {
+            com.nornetro.weatherforecast.ui.screens.maps.MapsViewScreenKt.mapsViewRoute(entry, (androidx.compose.runtime.Composer) composer);
+        }
         if (kind == 2) {
             com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
                     ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
-        // The map screen (3) comes with its own work; until then that route shows only the scaffold's bars.
         return kotlin.Unit.INSTANCE;
     }
 }
