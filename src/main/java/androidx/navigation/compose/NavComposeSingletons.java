@@ -26,8 +26,13 @@ public final class NavComposeSingletons extends Lambda implements QuaternaryFunc
             com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosScreenKt.LocationPhotosRoute(
                     ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
         }
-        // The settings (2) and map (3) screens come with their own work; until then those routes show
-        // only the scaffold's bars.
+        if (kind == 3) {
+            com.nornetro.weatherforecast.ui.screens.maps.MapsViewScreenKt.mapsViewRoute(entry, (androidx.compose.runtime.Composer) composer);
+        }
+        if (kind == 2) {
+            com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenKt.SettingsRoute(
+                    ((p3.k_2) entry).real, runtime.UiComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
