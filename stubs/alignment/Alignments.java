@@ -14,4 +14,6 @@ public class Alignments {
     public static final modifier.HorizontalAlignment cardColumn = new modifier.HorizontalAlignment(Alignment.Companion.getStart());
     public static final modifier.VerticalAlignment cardRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final modifier.VerticalAlignment infoRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
+    /** Row's default vertical alignment, Top. */
+    public static final VerticalAlignment defaultVertical = top;
 }

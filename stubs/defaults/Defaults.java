@@ -1,7 +1,17 @@
-// Stands for androidx.compose.runtime.Composer.Companion.Empty and ContentScale.Companion.Fit, as statics.
+// Stands for values R8 moved to statics: Composer.Companion.Empty, ContentScale.Fit, AsyncImage's default ContentScale (Fit), and the coil.Coil singleton's image
+// loader field with its lock.
 package defaults;
 
-public class Defaults {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class Defaults {
+    public static final scale.ScaleMode SCALE = new scale.ScaleMode(ContentScale.Companion.getFit());
+    public static final Object LOCK = new Object();
+    public static volatile loader.ImageLoaderImpl sharedImageLoader;
+
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final scale.ContentScale IMAGE_SCALE = new scale.ContentScale(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+    public static final scale.ContentScale IMAGE_SCALE = new scale.ContentScale(ContentScale.Companion.getFit());
+
+    private Defaults() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode (Companion is its Companion).
+// Stands for androidx.compose.ui.node.ComposeUiNode (Companion and COMPANION are its Companion).
 package node;
 
 public class UiNode {
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

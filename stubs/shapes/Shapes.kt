@@ -1,10 +1,15 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.
-@file:JvmName("Shapes")
-
+// Stands for foundation's CircleShape and RoundedCornerShape(size), moved to statics by R8.
 package shapes
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** RoundedCornerShape(size.dp). */
-fun rounded(size: Float) = RoundedShape(RoundedCornerShape(size.dp))
+object Shapes {
+    @JvmField
+    val round = Shape(CircleShape)
+
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic
+    fun rounded(size: Float) = RoundedShape(RoundedCornerShape(size.dp))
+}

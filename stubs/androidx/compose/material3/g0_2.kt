@@ -3,6 +3,15 @@ package androidx.compose.material3
 
 class g0_2(@JvmField val real: ColorScheme) {
     // The getters in ColorScheme's declaration order
+    /** inversePrimary. */
+    fun e(): Long = real.inversePrimary.value.toLong()
+
+    /** onTertiaryContainer. */
+    fun m(): Long = real.onTertiaryContainer.value.toLong()
+
+    /** tertiary. */
+    fun j(): Long = real.tertiary.value.toLong()
+
     /** onTertiary. */
     fun k(): Long = real.onTertiary.value.toLong()
 
@@ -11,9 +20,6 @@ class g0_2(@JvmField val real: ColorScheme) {
 
     /** primaryContainer. */
     fun c(): Long = real.primaryContainer.value.toLong()
-
-    /** onTertiaryContainer. */
-    fun m(): Long = real.onTertiaryContainer.value.toLong()
 
     /** inverseOnSurface. */
     fun v(): Long = real.inverseOnSurface.value.toLong()

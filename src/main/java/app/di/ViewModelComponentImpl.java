@@ -5,17 +5,23 @@ import androidx.lifecycle.ViewModel;
 
 import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
+import app.weather.location.LocationDao;
 
-import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase;
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
+import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
+import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
+import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel;
+import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
+
+import flickr.FlickrService;
 
 import java.util.Collections;
 import java.util.Map;
@@ -31,6 +37,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ViewModelComponentImpl viewModelComponent = this;
     public final x7.a_2<ViewModel> homeViewModelProvider;
     public final x7.a_2<ViewModel> mainViewModelProvider;
+    public final x7.a_2<ViewModel> settingsViewModelProvider;
+    public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
+    public final x7.a_2<ViewModel> mapsViewModelProvider;
     public final x7.a_2<ViewModel> searchViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
@@ -39,14 +48,21 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.retainedComponent = retainedComponent;
         this.homeViewModelProvider = new SwitchingProvider<>(singletonComponent, 0);
         this.mainViewModelProvider = new SwitchingProvider<>(singletonComponent, 1);
-        this.searchViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
+        this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
+        this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
+                (FlickrService) singletonComponent.flickrServiceProvider.get());
+        this.mapsViewModelProvider = new SwitchingProvider<>(singletonComponent, 3);
+        this.searchViewModelProvider = new SwitchingProvider<>(singletonComponent, 4);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(6)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel", mapsViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.search.SearchViewModel", searchViewModelProvider)
                 .build();
     }
@@ -74,6 +90,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 case 1:
                     return (T) new MainViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
                 case 2:
+                    return (T) new SettingsViewModel(singletonComponent.settingsRepository());
+                case 3:
+                    return (T) new MapsViewModel(singletonComponent.settingsRepository(),
+                            (LocationDao) singletonComponent.locationDaoProvider.get());
+                case 4:
                     return (T) new SearchViewModel(singletonComponent.settingsRepository(), singletonComponent.weatherRepository(),
                             singletonComponent.locationRepository(), (LocationDatabase) singletonComponent.locationDatabaseProvider.get());
                 default:

@@ -102,6 +102,9 @@ class MainViewModelTest {
         settings.saveLocation("48.85/2.35")
         val metric = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
         assertEquals("Paris, FR", metric.locationName)
+        // The fetches started by the first settings are not cancelled by later ones: let them land first.
+        val settle = System.currentTimeMillis() + 1_500
+        while (System.currentTimeMillis() < settle) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         settings.savePreferredUnits("imperial")
         val imperial = await("imperial") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationWeatherInfo.weatherTemp != metric.locationWeatherInfo.weatherTemp } }
         assertEquals(metric.locationWeatherInfo.weatherTemp * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTemp, 0.1f)

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer.Companion.Empty, moved to a static by R8.
+package shared;
+
+public final class Constants {
+    public static final Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+}
