@@ -21,9 +21,9 @@ import s0.j_2
 fun animatedVisibility(scope: ColumnScope, visible: Boolean, content: Any, composer: Composer) = runReal(composer) {
     val body = (content as? o0.c_2)?.real ?: content
     scope.AnimatedVisibility(visible) {
-        // A real ComposableLambda over a project block does not pass as a Function3 under Robolectric's class loader
-        // (ClassCastException inside ComposableLambdaImpl): such content is not shown yet.
-        if (body is Function3<*, *, *, *>) (body as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        // Called through Java's invoke (o0.c_2), as Kotlin's function-type cast would take a real ComposableLambda for a Function2.
+        if (content is o0.c_2) content.invoke(this, currentComposer, 0)
+        else (body as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
     }
 }
 

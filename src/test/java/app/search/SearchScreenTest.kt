@@ -175,6 +175,8 @@ class SearchScreenTest {
         rule.onNodeWithContentDescription("Add to favourites").performClick()
         rule.waitUntil(10_000) { rows().single().isFavorite }
         rule.onNodeWithContentDescription("Remove from favourites").assertExists()
+        // A favourite shows its details.
+        rule.onNodeWithText("Humidity 81%", substring = true, useUnmergedTree = true).assertExists()
         rule.onNodeWithContentDescription("Remove from favourites").performClick()
         rule.waitUntil(10_000) { !rows().single().isFavorite }
     }
