@@ -12,4 +12,8 @@ public class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     /** Row's default vertical alignment, Top. */
     public static final VerticalAlignment defaultVertical = top;
+    public static final modifier.HorizontalAlignment centeredColumn = new modifier.HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final modifier.HorizontalAlignment cardColumn = new modifier.HorizontalAlignment(Alignment.Companion.getStart());
+    public static final modifier.VerticalAlignment cardRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final modifier.VerticalAlignment infoRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

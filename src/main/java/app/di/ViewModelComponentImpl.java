@@ -7,11 +7,13 @@ import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
 import app.weather.location.LocationDao;
 
+import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase;
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
 import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
 import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
+import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -38,6 +40,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final x7.a_2<ViewModel> settingsViewModelProvider;
     public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
     public final x7.a_2<ViewModel> mapsViewModelProvider;
+    public final x7.a_2<ViewModel> searchViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -49,16 +52,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
                 (FlickrService) singletonComponent.flickrServiceProvider.get());
         this.mapsViewModelProvider = new SwitchingProvider<>(singletonComponent, 3);
+        this.searchViewModelProvider = new SwitchingProvider<>(singletonComponent, 4);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(6)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel", mapsViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.search.SearchViewModel", searchViewModelProvider)
                 .build();
     }
 
@@ -89,6 +94,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 case 3:
                     return (T) new MapsViewModel(singletonComponent.settingsRepository(),
                             (LocationDao) singletonComponent.locationDaoProvider.get());
+                case 4:
+                    return (T) new SearchViewModel(singletonComponent.settingsRepository(), singletonComponent.weatherRepository(),
+                            singletonComponent.locationRepository(), (LocationDatabase) singletonComponent.locationDatabaseProvider.get());
                 default:
                     throw new AssertionError(id);
             }
