@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode (Companion and COMPANION are its Companion).
+// Stands for androidx.compose.ui.node.ComposeUiNode (COMPANION and Companion are its Companion).
 package node;
 
 public class UiNode {

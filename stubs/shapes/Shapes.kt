@@ -1,4 +1,4 @@
-// Stands for foundation's CircleShape and RoundedCornerShape(size), moved to statics by R8.
+// Stands for foundation's CircleShape, moved to a static by R8, and RoundedCornerShapeKt's RoundedCornerShape(size.dp).
 package shapes
 
 import androidx.compose.foundation.shape.CircleShape

@@ -7,13 +7,13 @@ import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
 import app.weather.location.LocationDao;
 
+import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase;
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
 import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
 import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel;
-import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;

@@ -105,10 +105,9 @@ class SettingsScreenTest {
         // Home fetches again with the new units; search reads them from the store as it starts (LoadPreferredUnitsAction).
         fun low(item: LocationItemData?) = item?.locationWeatherInfo?.weatherTempMin
         rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); low((home.status.value as? SuccessState)?.currentWeather) == 47.3f }
-        val search = FetchTest.component().let {
-            SearchViewModel(SettingsRepositoryImpl(context), it.weatherRepository(), it.locationRepository(),
-                it.locationDatabaseProvider.get() as com.nornetro.weatherforecast.data.source.local.db.LocationDatabase)
-        }
+        val app = app.provider.ApplicationComponent(app.provider.ApplicationContextModule(context))
+        val search = SearchViewModel(app.settingsRepository(), app.weatherRepository(), app.locationRepository(),
+            app.locationDatabaseProvider.get() as com.nornetro.weatherforecast.data.source.local.db.LocationDatabase)
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); search.preferredUnits == "imperial" }
         assertEquals(47.3f, low(runBlocking { FetchTest.repository().search("London", search.preferredUnits) as SuccessResult<*> }.data as LocationItemData))
         home.viewModelScope.cancel()
