@@ -87,7 +87,11 @@ private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean
             RemoveLocationAction({ viewModel.removeLocation(it) }, context, loading, selected).invokeSuspend()
         }
     }
+    val onReplace = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = viewModel.replaceLocation(p1 as LocationItemData)
+    }
     SwipeToDismissBox(dismissState, backgroundContent = {}) {
-        screens.locationItem(index, item, { it: Any? -> viewModel.replaceLocation(it as LocationItemData) }, null, currentComposer, 0, 0)
+        app.search.SwipeToDismissContent(index, item, onReplace, 0)
+            .invoke(layout.RowScopeImpl.INSTANCE, runtime.UiComposerImpl.wrap(currentComposer), 0)
     }
 }
