@@ -20,4 +20,11 @@ public class DbQueryUtil {
     public static void loadingContent(androidx.compose.runtime.Composer composer, int changed) {
         support.ComposeHelpers.loadingContent(composer, changed);
     }
+
+    /** One hourly forecast entry (the app's): its time over its temperature; bit 2 of defaults leaves the modifier at its default. */
+    public static void hourlyItem(com.nornetro.weatherforecast.data.model.HourlyWeatherData item, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        base.SharedComposables.titleText(item.getTime(), modifier, 0L, composer, 0, defaults | 4);
+        base.SharedComposables.captionText(item.getTemperature(), null, 0L, composer, 0, 6);
+    }
 }

@@ -73,4 +73,18 @@ object ComposeHelpers {
     fun photoItem(photo: flickr.PhotoResponse, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = runReal(composer) {
         com.nornetro.weatherforecast.ui.screens.photos.PhotoItem(photo, j_2.unwrap(if (defaults and 2 != 0) null else modifier))
     }
+
+    /** viewModel(modelClass, owner, factory = factory) of lifecycle-viewmodel-compose, in the composition of composer. */
+    @JvmStatic
+    fun obtainViewModel(modelClass: Class<*>, owner: Any, factory: Any?, composer: Composer): androidx.lifecycle.ViewModel {
+        var model: androidx.lifecycle.ViewModel? = null
+        runReal(composer) {
+            @Suppress("UNCHECKED_CAST")
+            model = androidx.lifecycle.viewmodel.compose.viewModel(
+                modelClass as Class<androidx.lifecycle.ViewModel>, owner as androidx.lifecycle.ViewModelStoreOwner,
+                factory = factory as androidx.lifecycle.ViewModelProvider.Factory?,
+            )
+        }
+        return model!!
+    }
 }
