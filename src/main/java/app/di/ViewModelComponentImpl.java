@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.provider.ActivityRetainedComponentImpl;
 import app.provider.ApplicationComponent;
+import app.weather.location.LocationDao;
 
 import com.nornetro.weatherforecast.ui.screens.home.HomeViewModel;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel;
 import com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel;
+import com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -35,6 +37,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final x7.a_2<ViewModel> mainViewModelProvider;
     public final x7.a_2<ViewModel> settingsViewModelProvider;
     public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
+    public final x7.a_2<ViewModel> mapsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -45,15 +48,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.settingsViewModelProvider = new SwitchingProvider<>(singletonComponent, 2);
         this.locationPhotosViewModelProvider = () -> new LocationPhotosViewModel(savedStateHandle,
                 (FlickrService) singletonComponent.flickrServiceProvider.get());
+        this.mapsViewModelProvider = new SwitchingProvider<>(singletonComponent, 3);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3)
+        return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
                 .put("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel", homeViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.main.MainViewModel", mainViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.settings.SettingsViewModel", settingsViewModelProvider)
                 .put("com.nornetro.weatherforecast.ui.screens.photos.LocationPhotosViewModel", locationPhotosViewModelProvider)
+                .put("com.nornetro.weatherforecast.ui.screens.maps.MapsViewModel", mapsViewModelProvider)
                 .build();
     }
 
@@ -81,6 +86,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     return (T) new MainViewModel(singletonComponent.weatherRepository(), singletonComponent.settingsRepository());
                 case 2:
                     return (T) new SettingsViewModel(singletonComponent.settingsRepository());
+                case 3:
+                    return (T) new MapsViewModel(singletonComponent.settingsRepository(),
+                            (LocationDao) singletonComponent.locationDaoProvider.get());
                 default:
                     throw new AssertionError(id);
             }
