@@ -16,7 +16,6 @@ import app.navigation.destinations.MyLocationDestination
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import main.LocationSuccess
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -61,10 +60,9 @@ class HomeRouteTest {
         val settings = SettingsRepositoryImpl(ApplicationProvider.getApplicationContext())
         runBlocking {
             settings.savePreferredUnits("metric")
-            settings.saveLocation("")
+            settings.saveLocation("51.5/-0.12")
         }
         val model = MainViewModel(FetchTest.repository(), settings)
-        model.onLocationResult(LocationSuccess(51.5, -0.12))
         rule.setContent {
             NavHost(rememberNavController(), MyLocationDestination.INSTANCE.route) {
                 m8.j_2.A0(p3.b0_2(this), MyLocationDestination.INSTANCE.route, null, null, null,
