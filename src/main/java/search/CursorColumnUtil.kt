@@ -1,8 +1,12 @@
-@file:JvmName("CursorColumnUtil")
-
 package search
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.widget.Toast
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -39,6 +43,30 @@ import runtime.runReal
  */
 fun searchScreen(viewModel: SearchViewModel, onViewOnMap: Any?, onNavigate: Any?, composer: Composer, changed: Int, default: Int) =
     runReal(composer) { SearchScreen(viewModel) }
+
+/** Functions R8 merged under this name: Hilt's view-model factory for a composable, and the search screen. */
+object CursorColumnUtil {
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory: over a back-stack entry (or another owner with a default
+     * factory), Hilt's factory of the activity around the composition; null for any other owner.
+     */
+    @JvmStatic
+    fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+        var factory: ViewModelProvider.Factory? = null
+        runReal(composer) {
+            val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }.first { it is Activity }
+            if (owner is HasDefaultViewModelProviderFactory) {
+                factory = HiltViewModelFactory.createInternal(activity as Activity, owner.defaultViewModelProviderFactory)
+            }
+        }
+        return factory
+    }
+
+    /** The search screen. */
+    @JvmStatic
+    fun searchScreen(viewModel: SearchViewModel, onPhotos: Any?, onLocation: Any?, composer: Composer, changed: Int, defaults: Int) =
+        search.searchScreen(viewModel, onPhotos, onLocation, composer, changed, defaults)
+}
 
 @Composable
 private fun SearchScreen(viewModel: SearchViewModel) {
