@@ -19,9 +19,8 @@ import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -32,22 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.FetchTest
-import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** The home screen as ComposeBlocks shows it, inside AppTheme, with London's weather and forecast from the weather stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeScreenTest {
     companion object {
-        private lateinit var server: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            server = WeatherServer.start()
-            System.setProperty("weather.baseUrl", server.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @ClassRule @JvmField val server = WeatherStandinRule()
     }
 
     private val rule = createAndroidComposeRule<ComponentActivity>()

@@ -27,10 +27,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.LocationItem
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -40,21 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** The search screen as the search route shows it, inside AppTheme, its view model from the app's components, with the weather stand-in and Room. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     companion object {
-        private lateinit var server: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            server = WeatherServer.start()
-            System.setProperty("weather.baseUrl", server.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @ClassRule @JvmField val server = WeatherStandinRule()
     }
 
     private val rule = createAndroidComposeRule<ComponentActivity>()

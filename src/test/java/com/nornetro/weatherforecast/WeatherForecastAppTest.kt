@@ -14,31 +14,22 @@ import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import app.data.SettingsRepositoryImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** WeatherForecastApp as Robolectric's Application: its Hilt component builds the bindings and the view models. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherForecastAppTest {
     companion object {
-        private lateinit var weather: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            weather = WeatherServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = weather.stop()
+        @ClassRule @JvmField val weather = WeatherStandinRule()
     }
 
     private val app: WeatherForecastApp = ApplicationProvider.getApplicationContext()

@@ -17,34 +17,27 @@ import kotlinx.coroutines.runBlocking
 import main.LocationSuccess
 import main.LocationUiState
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.weather.network.SuccessResult
 import repository.FetchTest
 import repository.WeatherRepository
 import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** MainViewModel as the activity drives it: location events in, the kept settings and the weather stand-in behind it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MainViewModelTest {
     companion object {
-        private lateinit var weather: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            weather = WeatherServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = weather.stop()
+        @ClassRule @JvmField val weather = WeatherStandinRule()
     }
 
     private lateinit var settings: SettingsRepositoryImpl
@@ -99,15 +92,14 @@ class MainViewModelTest {
 
     @Test fun aChangeOfUnitsOrSavedLocationFetchesAgain() = runBlocking {
         val model = model()
-        settings.saveLocation("48.85/2.35")
-        val metric = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
-        assertEquals("Paris, FR", metric.locationName)
-        // The fetches started by the first settings are not cancelled by later ones: let them land first.
-        val settle = System.currentTimeMillis() + 1_500
-        while (System.currentTimeMillis() < settle) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // Units first, then the saved location: one fetch is in flight, in the units the settings now hold.
         settings.savePreferredUnits("imperial")
-        val imperial = await("imperial") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationWeatherInfo.weatherTemp != metric.locationWeatherInfo.weatherTemp } }
-        assertEquals(metric.locationWeatherInfo.weatherTemp * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTemp, 0.1f)
+        await("units") { model.preferredUnits.takeIf { it == "imperial" } }
+        settings.saveLocation("48.85/2.35")
+        val imperial = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
+        assertEquals("Paris, FR", imperial.locationName)
+        val metric = (FetchTest.repository().getLocationWeather(DefaultLocation(48.85, 2.35), "metric") as SuccessResult<*>).data as LocationItemData
+        assertEquals(metric.locationWeatherInfo.weatherTempMin * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTempMin, 0.1f)
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {

@@ -32,9 +32,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -45,22 +44,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.FetchTest
-import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** The settings screen inside AppTheme: choose, confirm, the store holds the choice and the next fetch asks for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {
     companion object {
-        private lateinit var weather: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            weather = WeatherServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = weather.stop()
+        @ClassRule @JvmField val weather = WeatherStandinRule()
     }
 
     /** An activity whose view-model factory is Hilt's over its activity component, as InjectableActivity makes it. */
