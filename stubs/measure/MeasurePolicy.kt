@@ -1,4 +1,4 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy.
 package measure
 
-class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : k1.j0_2(real)
+class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : k1.j0_2(real), MeasurePolicySpec
