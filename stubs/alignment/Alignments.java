@@ -16,4 +16,6 @@ public class Alignments {
     public static final modifier.HorizontalAlignment cardColumn = new modifier.HorizontalAlignment(Alignment.Companion.getStart());
     public static final modifier.VerticalAlignment cardRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final modifier.VerticalAlignment infoRow = new modifier.VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final modifier.HorizontalAlign CENTER_HORIZONTALLY = new modifier.HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final modifier.BoxAlign CENTER = new modifier.BoxAlign(Alignment.Companion.getCenter());
 }

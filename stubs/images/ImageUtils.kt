@@ -24,7 +24,7 @@ object ImageUtils {
     ) = runReal(composer as Composer) {
         AsyncImage(
             request.real, contentDescription, imageLoader.real(), j_2.unwrap(modifier), transform.real, null,
-            alignment as? Alignment ?: Alignment.Center, contentScale.real, alpha, null,
+            (alignment as? modifier.BoxAlign)?.real ?: alignment as? Alignment ?: Alignment.Center, contentScale.real, alpha, null,
             when (filterQuality) { 0 -> FilterQuality.None; 1 -> FilterQuality.Low; 2 -> FilterQuality.Medium; else -> FilterQuality.High },
         )
     }

@@ -1,6 +1,10 @@
 package shared
 
+import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ElevatedCard
@@ -50,5 +54,17 @@ object Composables {
             title, j_2.unwrap(if (defaults and 2 != 0) null else modifier).padding(8.dp),
             if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()), style = MaterialTheme.typography.titleLarge,
         )
+    }
+
+    /** The background a saved location's row shows while it is swiped away: the error colour with a delete icon at the end. */
+    @JvmStatic
+    fun dismissBackground(state: androidx.compose.material3.o0_2, composer: Any, changed: Int) = runReal(composer as Composer) {
+        val swiped = state.real.dismissDirection != androidx.compose.material3.SwipeToDismissBoxValue.Settled
+        androidx.compose.foundation.layout.Box(
+            Modifier.fillMaxSize().background(if (swiped) MaterialTheme.colorScheme.errorContainer else Color.Transparent).padding(16.dp),
+            contentAlignment = androidx.compose.ui.Alignment.CenterEnd,
+        ) {
+            androidx.compose.material3.Icon(Icons.Default.Delete, null)
+        }
     }
 }

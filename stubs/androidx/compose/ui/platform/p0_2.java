@@ -1,8 +1,6 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its minified name: b is LocalContext.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public class p0_2 {
-    public static final ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final app.state3.n3_2 b = new app.state3.n3_2(AndroidCompositionLocals_androidKt.getLocalContext());
 }
