@@ -21,7 +21,7 @@ class TextAppearance(color: Long, fontSize: Long, fontWeight: FontWeight?, fontF
 }
 
 /** A TextUnit from its packed long (unit type in the high word, the float in the low word). */
-private fun unpack(packed: Long): TextUnit {
+internal fun unpack(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed ushr 32) {
         1L -> value.sp

@@ -1,6 +1,7 @@
 // Stands for functions R8 merged under this name: checkNotNull is Play Services' Preconditions.checkNotNull; areEqual is
 // Kotlin's Intrinsics.areEqual;
-// permissionScreen and locationDisabledScreen are the app's screens (app/main/ui/LocationScreens.kt).
+// permissionScreen and locationDisabledScreen are the app's screens (app/main/ui/LocationScreens.kt), mainScreen the
+// navigation graph (app/main/ui/MainScreen.kt).
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import runtime.UiComposerImpl;
 
 public final class Helpers {
+    public static void mainScreen(navigation.NavigationController navController, Object viewModel,
+            androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
+        app.main.ui.MainScreenKt.MainScreen(navController, viewModel, paddingValues, UiComposerImpl.unwrap(composer), 0);
+    }
+
     public static <T> T checkNotNull(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
     }

@@ -26,4 +26,5 @@ class g0_2(@JvmField val real: ColorScheme) {
 
     /** surfaceTint. */
     fun t(): Long = real.surfaceTint.value.toLong()
+
 }

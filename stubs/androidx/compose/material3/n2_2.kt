@@ -24,7 +24,8 @@ object n2_2 {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         fun slot(lambda: Any?, bit: Int): @Composable () -> Unit =
             if (given(bit) && lambda != null) lambda as @Composable () -> Unit else ({})
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        // Not a Kotlin function-type cast: the content implements several FunctionN, which that cast's arity check refuses.
+        val body: Function3<Any?, Composer, Int, Any?> = uncheckedCast(content)
         val scaffold: @Composable () -> Unit = {
             val container = if (given(6)) containerColor else MaterialTheme.colorScheme.background
             Scaffold(
@@ -39,3 +40,6 @@ object n2_2 {
         (scaffold as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer), 0)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

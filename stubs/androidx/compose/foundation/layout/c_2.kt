@@ -6,6 +6,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.dp
 import s0.j_2
 
+/** fillMaxSize(). */
+fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxSize())
+
 /** fillMaxWidth(). */
 fun d(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxWidth())
 

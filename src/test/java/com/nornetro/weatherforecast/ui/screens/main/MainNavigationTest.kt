@@ -1,0 +1,102 @@
+package com.nornetro.weatherforecast.ui.screens.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.main.ui.LocationSettingsEvent
+import app.main.ui.PermissionEvent
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.WeatherServer
+
+/**
+ * MainActivity's scaffold walked through its routes: the bottom bar moves between home, search and settings (title,
+ * home actions), the photo and map routes hide the bottom bar and show the up button, which goes back; the photo
+ * route's title is its location name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainNavigationTest {
+    companion object {
+        private lateinit var weather: WeatherServer
+
+        @BeforeClass @JvmStatic fun start() {
+            weather = WeatherServer.start()
+            System.setProperty("weather.baseUrl", weather.baseUrl())
+            System.setProperty("weather.apiKey", "test-key")
+        }
+
+        @AfterClass @JvmStatic fun stop() = weather.stop()
+    }
+
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Location permission granted and the GPS provider enabled before the activity starts. */
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(manager).setLocationEnabled(true)
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+    }).around(rule)
+
+    private fun title(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun showMainScreen() {
+        rule.runOnIdle {
+            rule.activity.viewModel.onLocationResult(PermissionEvent(true))
+            rule.activity.viewModel.onLocationResult(LocationSettingsEvent(true))
+        }
+        rule.waitUntil(5_000) { title("Currently") }
+    }
+
+    @Test fun bottomBarMovesBetweenHomeSearchAndSettings() {
+        showMainScreen()
+        rule.onNodeWithContentDescription("Refresh").assertExists()
+        rule.onNodeWithContentDescription("Back").assertDoesNotExist()
+        rule.onAllNodesWithText("Settings").assertCountEquals(1)
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithContentDescription("Refresh").assertDoesNotExist()
+        rule.onAllNodesWithText("Search")[0].performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Search").fetchSemanticsNodes().size == 2 }
+        rule.onAllNodesWithText("Settings").assertCountEquals(1)
+        rule.onNodeWithText("My Location").performClick()
+        rule.waitUntil(5_000) { title("Currently") }
+        rule.onNodeWithContentDescription("Refresh").assertExists()
+    }
+
+    @Test fun photoAndMapRoutesHideTheBottomBarAndGoBackUp() {
+        showMainScreen()
+        rule.runOnIdle { rule.activity.navController!!.navigate("location_photos/Paris/48.8534/2.3488") }
+        rule.waitUntil(5_000) { title("Paris") }
+        rule.onNodeWithText("My Location").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Refresh").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5_000) { title("Currently") }
+        rule.onNodeWithText("My Location").assertExists()
+        rule.runOnIdle { rule.activity.navController!!.navigate("maps_view") }
+        rule.waitUntil(5_000) { title("Saved locations on the map") }
+        rule.onNodeWithText("My Location").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5_000) { title("Currently") }
+        rule.onNodeWithContentDescription("Back").assertDoesNotExist()
+    }
+}
