@@ -88,8 +88,7 @@ class Start {
                 elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             })
         }
-        rule.waitForIdle()
-        Thread.sleep(2_000)
+        rule.waitUntil(20_000) { rule.activity.viewModel.status.value !is app.main.ui.LoadingState }
         rule.waitForIdle()
         println("Visible texts:")
         texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }

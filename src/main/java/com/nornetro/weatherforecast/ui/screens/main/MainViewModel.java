@@ -126,8 +126,10 @@ public final class MainViewModel extends ViewModel {
         } else if (result instanceof LocationSuccess) {
             LocationSuccess success = (LocationSuccess) result;
             DefaultLocation location = new DefaultLocation(success.latitude, success.longitude);
-            // Stored before the lookup is launched, so a later refresh can proceed.
+            // Stored before the lookup is launched, so a later refresh can proceed: a new fix also
+            // clears fetched, which the home route set while there was no location to fetch for.
             this.defaultLocation = location;
+            this.fetched = false;
             LogRegistry.rootLogger.setTag("MainViewModel");
             location.getLatitude();
             LogDispatcher.logDebug();
