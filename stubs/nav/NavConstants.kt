@@ -13,4 +13,8 @@ object NavConstants {
 
     @JvmField
     val LongitudeType: NavType<*> = NavType.FloatType
+
+    /** The photo route's enter transition starts a full width to the end (slideInHorizontally's initialOffsetX). */
+    @JvmField
+    val EnterEasing: (Int) -> Int = { fullWidth -> fullWidth }
 }

@@ -16,3 +16,7 @@ fun b(icon: b1.f_2, contentDescription: String?, modifier: Any?, tint: Long, com
             if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
         )
     }
+
+/** The same Icon for a vector held under the project's other ImageVector name (content.IconVector). */
+fun b(icon: content.IconVector, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    b(b1.f_2(icon.real), contentDescription, modifier, tint, composer, changed, mask)

@@ -121,15 +121,15 @@ public final class NavigationLambda extends Lambda implements Function1 {
       default:
         KotlinUtils.checkNotNullParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
         ConstantLambda lambdaKind11Instance = ConstantLambda.lambdaKind11Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DescriptorProvider(lambdaKind11Instance));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DescriptorProvider(ConstantLambda.lambdaKind12Instance));
         ConstantLambda lambdaKind12Instance = ConstantLambda.lambdaKind12Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DescriptorProvider(lambdaKind12Instance));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DescriptorProvider(ConstantLambda.lambdaKind13Instance));
         ConstantLambda lambdaKind13Instance = ConstantLambda.lambdaKind13Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DescriptorProvider(lambdaKind13Instance));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DescriptorProvider(ConstantLambda.lambdaKind14Instance));
         ConstantLambda lambdaKind14Instance = ConstantLambda.lambdaKind14Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DescriptorProvider(lambdaKind14Instance));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DescriptorProvider(ConstantLambda.lambdaKind15Instance));
         ConstantLambda lambdaKind15Instance = ConstantLambda.lambdaKind15Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DescriptorProvider(lambdaKind15Instance));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DescriptorProvider(ConstantLambda.lambdaKind16Instance));
         break;
     }
   }

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer.
+package serialization;
+
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+}
