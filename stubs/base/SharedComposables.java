@@ -59,4 +59,24 @@ public class SharedComposables {
                 (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function3) content,
                 runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /** The app's message over a retry button, in modifier (screens.CursorColumnUtil.messageAction; weather.ui.ButtonContent mode 0). */
+    public static void indexedButton(int messageId, int changed, runtime.Composer composer, ui.Modifier modifier, functions.NullaryFunction onClick) {
+        screens.CursorColumnUtil.messageAction(messageId, s0.j_2.unwrap(modifier), onClick, (Composer) composer);
+    }
+
+    /** The photo grid's message box with its retry (support.Placeholders.messageBox; weather.ui.ButtonContent mode 1). */
+    public static void defaultButton(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, functions.NullaryFunction onClick) {
+        support.Placeholders.messageBox(changed, defaults, composer, s0.j_2.unwrap(modifier), onClick);
+    }
+
+    /** The photo grid's box of photos still to come (support.Placeholders.emptyBox; weather.ui.PaddedContent mode 1). */
+    public static void paddedBox(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        support.Placeholders.emptyBox(s0.j_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /** The home screen's error with try again (support.ComposeHelpers.errorScreen; weather.ui.PaddedContent mode 2). */
+    public static void countedAction(int messageId, functions.NullaryFunction onClick, runtime.Composer composer, int changed) {
+        support.ComposeHelpers.errorScreen(messageId, onClick, (Composer) composer, changed);
+    }
 }

@@ -35,4 +35,23 @@ public class DbQueryUtil {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function2) content, runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /** A static CompositionLocal that the inlined items() code reads and leaves unused; nothing provides it. */
+    public static final runtime.StaticCompositionLocal itemIndexLocal =
+            new runtime.StaticCompositionLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
+    /** The app's action row: a button calling onClick, in modifier (weather.ui.ListItemColumn centres it in a list row). */
+    public static void actionRow(Object modifier, Object onClick, Composer composer, int changed) {
+        screens.CursorColumnUtil.actionButton(s0.j_2.unwrap(modifier), (kotlin.jvm.functions.Function0<?>) onClick, composer);
+    }
+
+    /** The photo grid's loading box in modifier (support.Placeholders.emptyBox; weather.ui.PaddedContent mode 0). */
+    public static void paddedContent(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        support.Placeholders.emptyBox(s0.j_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /** The loading screen (app.main.ui.LoadingScreen; weather.ui.ForwardingContent mode 2). */
+    public static void simpleContent(runtime.Composer composer, int changed) {
+        screens.Extensions.loadingScreen((Composer) composer, changed);
+    }
 }

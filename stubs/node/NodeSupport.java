@@ -15,4 +15,9 @@ public class NodeSupport {
     public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         m1.a0_2.u(composer, a, b, c, d);
     }
+
+    /** RowScope.weight(modifier, 1f, fill = true). */
+    public static s0.j_2 weightModifier(rows.RowScopeImpl scope, Object modifier) {
+        return s0.j_2.wrap(scope.real.weight(s0.j_2.unwrap(modifier), 1.0F, true));
+    }
 }

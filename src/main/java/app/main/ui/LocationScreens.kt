@@ -23,7 +23,7 @@ import com.awesome.weatherforecast.dev.R
 
 /** The screens MainActivity shows before the location is known: one message, centred. */
 @Composable
-private fun Message(text: Int) {
+internal fun Message(text: Int) {
   Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
     Text(stringResource(text), textAlign = TextAlign.Center)
   }
