@@ -75,8 +75,6 @@ class Start {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
 
     @Test fun start() {
-        // The permission request answers at once (granted), through the app's launcher and PermissionResultCallback.
-        rule.runOnIdle { rule.activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }
         val (lat, lon) = System.getProperty("start.location", "51.5085,-0.1257").split(",").map { it.trim().toDouble() }
         rule.waitUntil(10_000) { rule.activity.navController != null }
         println("Location fix: $lat,$lon")

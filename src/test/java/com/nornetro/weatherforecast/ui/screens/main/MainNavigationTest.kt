@@ -13,8 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.main.ui.LocationSettingsEvent
 import app.main.ui.PermissionEvent
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -23,7 +22,7 @@ import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /**
  * MainActivity's scaffold walked through its routes: the bottom bar moves between home, search and settings (title,
@@ -33,15 +32,7 @@ import standin.WeatherServer
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
     companion object {
-        private lateinit var weather: WeatherServer
-
-        @BeforeClass @JvmStatic fun start() {
-            weather = WeatherServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = weather.stop()
+        @ClassRule @JvmField val weather = WeatherStandinRule()
     }
 
     private val rule = createAndroidComposeRule<MainActivity>()

@@ -1,0 +1,63 @@
+package com.nornetro.weatherforecast.ui.screens.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.WeatherStandinRule
+
+/**
+ * MainActivity's location flow as a user meets it: the rationale asks for the permission, Grant answers through the
+ * app's launcher, the settings check passes, and a fix from the location manager brings that place's weather.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        @ClassRule @JvmField val weather = WeatherStandinRule()
+    }
+
+    private val rule = createAndroidComposeRule<MainActivity>()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val manager get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            shadowOf(manager).setLocationEnabled(true)
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+    }).around(rule)
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test fun grantingThePermissionAndAFixShowThatPlacesWeather() {
+        rule.waitUntil(5_000) { shown("Location permission") }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        rule.onNodeWithText("Grant").performClick()
+        rule.waitUntil(5_000) { shown("Currently") }
+        rule.runOnIdle {
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 48.8534
+                longitude = 2.3488
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        rule.waitUntil(20_000) { shown("Paris, FR") }
+    }
+}
