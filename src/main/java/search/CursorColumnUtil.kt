@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -118,8 +117,7 @@ private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean
     val onReplace = object : functions.Function1 {
         override fun invoke(p1: Any?): Any? = viewModel.replaceLocation(p1 as LocationItemData)
     }
-    SwipeToDismissBox(dismissState, backgroundContent = {}) {
-        app.search.SwipeToDismissContent(index, item, onReplace, 0)
-            .invoke(layout.RowScopeImpl.INSTANCE, runtime.UiComposerImpl.wrap(currentComposer), 0)
-    }
+    // The row swipes in a SwipeToDismissBox whose background is ForecastContent kind 8 (the dismiss background).
+    app.search.AnimatedVisibilityContent(androidx.compose.material3.o0_2(dismissState), s0.j_2.c, index, 0, item, onReplace)
+        .invoke(object : app.weather.ui.VisibilityScope {}, runtime.UiComposerImpl.wrap(currentComposer), 0)
 }

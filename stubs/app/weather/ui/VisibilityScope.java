@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility's content).
+package app.weather.ui;
+
+public interface VisibilityScope {
+}
