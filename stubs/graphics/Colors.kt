@@ -13,4 +13,8 @@ object Colors {
 
     @JvmField
     val contentColor: Long = Color.White.value.toLong()
+
+    /** Color.Black, as the icon builders fill their paths. */
+    @JvmField
+    val defaultColor: Long = Color.Black.value.toLong()
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class j_2 implements m_2, uicore.Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier {
+public class j_2 implements m_2, uicore.Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.UiModifier {
     public static final j_2 c = new j_2(Modifier.Companion);
 
     public final Modifier real;

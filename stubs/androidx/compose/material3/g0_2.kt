@@ -26,4 +26,7 @@ class g0_2(@JvmField val real: ColorScheme) {
 
     /** surfaceTint. */
     fun t(): Long = real.surfaceTint.value.toLong()
+
+    /** primary. */
+    fun a(): Long = real.primary.value.toLong()
 }

@@ -21,4 +21,9 @@ public class g1_2 implements Function0<Object> {
     public Object invoke() {
         return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** N, O and P: the previews' no-op callbacks (the art image's two and a forecast card's click). */
+    public static final Function0<kotlin.Unit> N = () -> kotlin.Unit.INSTANCE;
+    public static final Function0<kotlin.Unit> O = () -> kotlin.Unit.INSTANCE;
+    public static final Function0<kotlin.Unit> P = () -> kotlin.Unit.INSTANCE;
 }

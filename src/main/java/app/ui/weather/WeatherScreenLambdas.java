@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.d1_2;
+import androidx.compose.material3.w2_2;
+import androidx.compose.material3.j4_2;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.ui.node.LayoutNode;
@@ -179,7 +179,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
             default:
                 Checks.checkParameter("$this$set", node);
                 Checks.checkParameter("it", block);
-                HolderLookup.requireHolder(node).setReleaseBlock(block);
+                HolderLookup.requireHolder(node).setResetBlock(block);
                 break;
         }
     }
@@ -481,7 +481,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 }
                 // The text is loaded from a string resource through the composer, so it follows
                 // the device locale.
-                TextKt.Text(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.location_rationale_title, composer), null, 0L, 0L,
+                j4_2.b(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.location_rationale_title, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
@@ -492,7 +492,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                TextKt.Text(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.location_rationale_description, composer), null, 0L,
+                j4_2.b(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.location_rationale_description, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -542,7 +542,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 // The tint is read on every call and is not stored with the cached icon, so the
                 // shared icon takes whatever tint the composition supplies.
                 long tint = ((g0_2) ((ComposeContextImpl) composer).consume(colorsLocal)).m();
-                IconKt.Icon(backIcon, ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.back_button, composer), null, tint, composer, 0, 4);
+                d1_2.b(backIcon, ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.back_button, composer), null, tint, composer, 0, 4);
                 return;
             }
             case 16:
@@ -555,7 +555,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 }
                 // The content descriptions in variants 16 and 17 are fixed English literals, not
                 // resources, so they are not localized.
-                IconKt.Icon(ResourceHelpers.refreshIcon(), "Refresh Weather data", null, 0L, composer, 48, 12);
+                d1_2.b(ResourceHelpers.refreshIcon(), "Refresh Weather data", null, 0L, composer, 48, 12);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
@@ -565,7 +565,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                IconKt.Icon(MapIcons.mapIcon(), "View on the Map", null, 0L, composer, 48, 12);
+                d1_2.b(MapIcons.mapIcon(), "View on the Map", null, 0L, composer, 48, 12);
                 return;
             case 18:
                 if ((changed & 11) == 2) {
@@ -637,7 +637,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 }
                 UiModifier modifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                 StaticLocal colorsLocal = h0_2.a;
-                SurfaceKt.Surface(modifier, null, ((g0_2) ((ComposeContextImpl) composer).consume(colorsLocal)).a(), 0L, 0.0f, 0.0f, null,
+                w2_2.a(modifier, null, ((g0_2) ((ComposeContextImpl) composer).consume(colorsLocal)).a(), 0L, 0.0f, 0.0f, null,
                         ContentLambdas.surfaceBody, composer, 12582918, 122);
                 return;
             }
@@ -687,7 +687,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                TextKt.Text(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.placeholder_search, composer), null, 0L, 0L, null,
+                j4_2.b(ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.placeholder_search, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 28:
@@ -698,7 +698,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                IconKt.Icon(ActionIcons.search(), null, null, 0L, composer, 48, 12);
+                d1_2.b(ActionIcons.search(), null, null, 0L, composer, 48, 12);
                 return;
             // Variant 29 lands here, and so would any variant without a case of its own, drawing
             // this icon.
@@ -762,7 +762,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 }
                 String description = ResourceHelpers.loadString(com.awesome.weatherforecast.dev.R.string.expand_button_content_description, composer);
                 StaticLocal colorsLocal = h0_2.a;
-                IconKt.Icon(searchIcon, description, null, ((g0_2) ((ComposeContextImpl) composer).consume(colorsLocal)).t(), composer, 0, 4);
+                d1_2.b(searchIcon, description, null, ((g0_2) ((ComposeContextImpl) composer).consume(colorsLocal)).t(), composer, 0, 4);
                 return;
             }
         }

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.Navigator, as the saver walks the navigators.
+package navigation;
+
+public abstract class Navigator {
+}
