@@ -7,6 +7,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.channels.ReceiveChannel
 import runtime.runReal
 import kotlinx.coroutines.flow.emitAll
@@ -60,5 +64,45 @@ open class j_2(encoder: CompositeEncoder) : g9.b_2(encoder) {
     }
 
     private fun j_2Modifier(modifier: Any?, mask: Int) = s0.j_2.unwrap(if (mask and 2 != 0) null else modifier)
+
+    /** Compose runtime's updateChangedFlags. */
+    @JvmStatic
+    fun b2(flags: Int): Int = appshared.ForecastComposables.updateChangedFlags(flags)
+
+    /** The app's position marks: count dots in a row, the one at index filled with the primary colour. */
+    @JvmStatic
+    fun D(modifier: Any?, index: Int, count: Int, composer: Composer, changed: Int) {
+      val group = runtime.UiComposerImpl.wrap(composer).startRestartGroup(-1754327468)
+      runReal(group) {
+        androidx.compose.foundation.layout.Row(s0.j_2.unwrap(modifier)) {
+          repeat(count) {
+            val color = if (it == index) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+            androidx.compose.foundation.layout.Box(
+              androidx.compose.ui.Modifier.padding(2.dp).size(8.dp).background(color, androidx.compose.foundation.shape.CircleShape),
+            )
+          }
+        }
+      }
+      group.endRestartGroup()?.updateScope(app.forecast.ui.ModifierIntsLambda(modifier as s0.m_2?, index, count, changed) as (Composer, Int) -> Unit)
+    }
+
+    /**
+     * The app's labelled card: an elevated card holding ElevatedCardText (the text over D's marks). Bit 8 of defaults
+     * leaves the modifier at Modifier.
+     */
+    @JvmStatic
+    fun E(text: String, index: Int, count: Int, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+      val group = runtime.UiComposerImpl.wrap(composer).startRestartGroup(1330624417)
+      val contentModifier = if (defaults and 8 != 0) s0.j_2.c else modifier as s0.m_2
+      runReal(group) {
+        androidx.compose.material3.ElevatedCard {
+          app.forecast.ui.ElevatedCardText(contentModifier, text, changed, index, count)
+            .Y(object : t.v_2 {}, runtime.UiComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+      }
+      group.endRestartGroup()?.updateScope(
+        app.forecast.ui.LabelLambda(text, index, count, modifier as s0.m_2?, changed, defaults) as (Composer, Int) -> Unit,
+      )
+    }
   }
 }

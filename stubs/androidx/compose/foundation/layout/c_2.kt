@@ -20,3 +20,6 @@ fun g(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height
 
 /** fillMaxSize(). */
 fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxSize())
+
+/** Modifier.width(width). */
+fun l(width: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.width(width.dp))
