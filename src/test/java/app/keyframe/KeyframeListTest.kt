@@ -49,6 +49,32 @@ class KeyframeListTest {
         )
     }
 
+    /** The icons built with it stay in their 24 x 24 viewport and each outline ends where it starts. */
+    @Test fun iconOutlinesStayInTheirViewport() {
+        for (destination in listOf(app.navigation.destinations.LocationPhotosDestination.INSTANCE, app.navigation.destinations.MyLocationDestination.INSTANCE)) {
+            val path = destination.icon.real.root.iterator().next() as androidx.compose.ui.graphics.vector.VectorPath
+            var x = 0f; var y = 0f; var startX = 0f; var startY = 0f
+            for (node in path.pathData) {
+                when (node) {
+                    is PathNode.MoveTo -> { x = node.x; y = node.y; startX = x; startY = y }
+                    is PathNode.LineTo -> { x = node.x; y = node.y }
+                    is PathNode.RelativeLineTo -> { x += node.dx; y += node.dy }
+                    is PathNode.HorizontalTo -> x = node.x
+                    is PathNode.VerticalTo -> y = node.y
+                    is PathNode.RelativeHorizontalTo -> x += node.dx
+                    is PathNode.RelativeVerticalTo -> y += node.dy
+                    is PathNode.RelativeCurveTo -> { x += node.dx3; y += node.dy3 }
+                    is PathNode.CurveTo -> { x = node.x3; y = node.y3 }
+                    is PathNode.QuadTo -> { x = node.x2; y = node.y2 }
+                    is PathNode.RelativeQuadTo -> { x += node.dx2; y += node.dy2 }
+                    is PathNode.Close -> { assertEquals(startX, x, 0.02f); assertEquals(startY, y, 0.02f) }
+                    else -> {}
+                }
+                assertTrue("${destination.route}: ($x, $y)", x in 0f..24f && y in 0f..24f)
+            }
+        }
+    }
+
     @Test fun heapGivesItsLargestValueFirstAndFailsWhenEmpty() {
         val heap = PathKeyframeList()
         listOf(3, 7, 5, 1).forEach { heap.insertSorted(it) }
