@@ -23,3 +23,6 @@ fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxSize())
 
 /** Modifier.width(width). */
 fun l(width: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.width(width.dp))
+
+/** wrapContentHeight(). */
+fun m(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).wrapContentHeight())
