@@ -21,9 +21,6 @@ fun i(modifier: Any?, size: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).size(siz
 /** height(height), as the search field calls it. */
 fun g(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height(height.dp))
 
-/** fillMaxSize(). */
-fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxSize())
-
 /** Modifier.width(width). */
 fun l(width: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.width(width.dp))
 
