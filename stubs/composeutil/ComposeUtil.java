@@ -12,4 +12,9 @@ public class ComposeUtil {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return w8.y_2.A1(id, composer);
+    }
 }

@@ -13,4 +13,8 @@ object Colors {
 
     @JvmField
     val contentColor: Long = Color.White.value.toLong()
+
+    /** Black, the fill of the icon paths the code builds. */
+    @JvmField
+    val pathColor: Long = Color.Black.value.toLong()
 }

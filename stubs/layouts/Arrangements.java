@@ -5,4 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    /** Column's default vertical arrangement, Top. */
+    public static final VerticalArrangement standard = TOP;
 }

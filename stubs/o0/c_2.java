@@ -19,7 +19,7 @@ import runtime.UiComposerImpl;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements composable.ComposableLambda, composable.ContentLambda, lambdas.ComposableLambda, functions.Callback2, Function5, Function6,
-        content.ModifierContent {
+        content.ModifierContent, content.ComposableContent {
     public final Object real;
 
     public c_2(Object real) {

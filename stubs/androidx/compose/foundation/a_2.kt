@@ -25,3 +25,6 @@ fun b(
 
 /** clickable(onClick = onClick). */
 fun i(modifier: Any?, onClick: Function0<*>): j_2 = j_2.wrap(j_2.unwrap(modifier).clickable { onClick.invoke() })
+
+/** background(color) with the rectangle shape. */
+fun d(modifier: Any?, color: Long): j_2 = j_2.wrap(j_2.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong())))

@@ -26,4 +26,16 @@ class g0_2(@JvmField val real: ColorScheme) {
 
     /** surfaceTint. */
     fun t(): Long = real.surfaceTint.value.toLong()
+
+    /** primary. */
+    fun a(): Long = real.primary.value.toLong()
+
+    /** surfaceVariant. */
+    fun r(): Long = real.surfaceVariant.value.toLong()
+
+    /** inverseSurface. */
+    fun u(): Long = real.inverseSurface.value.toLong()
+
+    /** onError. */
+    fun x(): Long = real.onError.value.toLong()
 }

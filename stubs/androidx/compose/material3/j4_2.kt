@@ -24,6 +24,7 @@ fun b(
         text,
         modifier = j_2.unwrap(if (mask and 2 != 0) null else modifier),
         color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        textAlign = if (mask and 512 != 0) null else (textAlign as? text.TextAlignment)?.real,
         overflow = if (mask and 2048 != 0 || overflow == 1) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Visible,
         softWrap = if (mask and 4096 != 0) true else softWrap,
         maxLines = if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,

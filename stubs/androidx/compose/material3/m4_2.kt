@@ -25,7 +25,7 @@ class m4_2(@JvmField val real: Typography) {
     @JvmField val h = s1.a0_2(real.titleMedium)
 
     /** bodySmall. */
-    @JvmField val l = s1.a0_2(real.bodySmall)
+    @JvmField val l = styles.TextStyle(real.bodySmall)
 
     /** labelSmall. */
     @JvmField val o = s1.a0_2(real.labelSmall)

@@ -17,3 +17,16 @@ fun i(modifier: Any?, size: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).size(siz
 
 /** height(height), as the search field calls it. */
 fun g(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height(height.dp))
+
+/** fillMaxWidth(), as the photo grid's and the favourites' items call it. */
+fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxWidth())
+
+/** size(size) on an empty modifier. */
+fun l(size: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.size(size.dp))
+
+/** wrapContentSize(align, unbounded); bit 1 of mask leaves align at Center, bit 2 unbounded at false. */
+fun n(modifier: Any?, align: s0.f_2?, mask: Int): j_2 = j_2.wrap(
+    j_2.unwrap(modifier).wrapContentSize(
+        if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else align.real,
+    ),
+)
