@@ -32,9 +32,11 @@ import androidx.compose.ui.unit.dp
 import app.search.RemoveLocationAction
 import app.search.SearchInputHandler
 import app.search.SearchRetryLambda
+import app.state3.ComposableLambdas
 import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import runtime.UiComposerImpl
 import runtime.runReal
 
 /**
@@ -84,8 +86,16 @@ private fun SearchScreen(viewModel: SearchViewModel) {
         if (uiState.isError) {
             AlertDialog(
                 onDismissRequest = viewModel::dismissError,
-                confirmButton = { TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) { Text(stringResource(R.string.home_error_try_again)) } },
-                dismissButton = { TextButton(viewModel::dismissError) { Text("Dismiss") } },
+                confirmButton = {
+                    TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) {
+                        ComposableLambdas.lazyItemLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(viewModel::dismissError) {
+                        ComposableLambdas.lazyItemSectionLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+                    }
+                },
                 text = { Text(stringResource(uiState.errorMessageId ?: R.string.error_unknown)) },
             )
         }

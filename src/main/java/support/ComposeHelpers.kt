@@ -58,7 +58,9 @@ object ComposeHelpers {
             Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally,
         ) {
             Text(stringResource(messageId), Modifier.padding(8.dp), textAlign = TextAlign.Center)
-            Button(onClick = { retry.invoke() }) { Text(stringResource(R.string.home_error_try_again)) }
+            Button(onClick = { retry.invoke() }) {
+                app.state3.ComposableLambdas.viewOnMapButtonLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+            }
         }
     }
 

@@ -1,20 +1,17 @@
 package weather.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 
 /** Shared contents (the compiler's composable singletons): the "view on the map" label and the dismiss icon. */
 object CommonContents {
     @JvmField
     val switchContent: @Composable AnimatedVisibilityScope.() -> Unit = {
-        Text("View On the Map", Modifier.padding(start = 8.dp, top = 3.dp))
+        app.state3.ComposableLambdas.viewOnMapLambda(animation.AnimatedScope(this), runtime.UiComposerImpl.wrap(currentComposer), 0)
     }
 
     @JvmField

@@ -121,7 +121,7 @@ class SearchScreenTest {
         show()
         search("Atlantis")
         waitFor("Location not found")
-        rule.onNodeWithText("Try again").performClick()
+        rule.onNodeWithText("Try Again").performClick()
         waitFor("Location not found")
         rule.onNodeWithText("Dismiss").performClick()
         rule.onNodeWithText("Location not found").assertDoesNotExist()

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,7 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.state3.ComposableLambdas
 import com.awesome.weatherforecast.dev.R
+import runtime.UiComposerImpl
 
 /** The screens MainActivity shows before the location is known: one message, centred. */
 @Composable
@@ -50,11 +53,13 @@ fun RequestPermission(launcher: ActivityResultLauncher<String>) {
     onDismissRequest = { shown = false },
     confirmButton = {
       Button(onClick = { launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION) }) {
-        Text(stringResource(R.string.location_rationale_button_grant))
+        ComposableLambdas.slotsRetryLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
       }
     },
     dismissButton = {
-      OutlinedButton(onClick = { shown = false }) { Text(stringResource(R.string.location_rationale_button_deny)) }
+      OutlinedButton(onClick = { shown = false }) {
+        ComposableLambdas.locationDenyLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+      }
     },
     title = { Text(stringResource(R.string.location_rationale_title)) },
     text = { Text(stringResource(R.string.location_rationale_description)) },

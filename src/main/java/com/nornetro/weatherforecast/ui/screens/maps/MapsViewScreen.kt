@@ -3,13 +3,9 @@ package com.nornetro.weatherforecast.ui.screens.maps
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -19,14 +15,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.main.ui.ConstantLambda
 import app.state3.h1_2
-import layouts.LayoutLambda
+import app.state3.ComposableLambdas
 import clusters.ClusterItem
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -68,11 +62,7 @@ fun MapsViewScreen(viewModel: MapsViewModel, modifier: Modifier = Modifier) {
             val items = locations.map(::SavedLocationItem)
             if (clustered.value as Boolean) {
                 Clustering(items, cameraState, clusterContent = { cluster ->
-                    val content = Color(graphics.Colors.contentColor.toULong())
-                    Surface(Modifier.size(40.dp), CircleShape, Color(graphics.Colors.containerColor.toULong()), content,
-                        border = BorderStroke(1.dp, content)) {
-                        LayoutLambda(12, cluster).invoke(currentComposer, 0)
-                    }
+                    ComposableLambdas.clusterLambda(cluster, UiComposerImpl.wrap(currentComposer), 0)
                 })
             } else {
                 items.forEach { maps.Marker(maps.MarkerState(it.getPosition()), it.getTitle()) }

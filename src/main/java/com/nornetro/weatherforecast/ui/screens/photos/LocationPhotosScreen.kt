@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -20,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +37,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import app.state3.ComposableLambdas
 import com.awesome.weatherforecast.dev.R
+import runtime.UiComposerImpl
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import flickr.PhotoResponse
 
@@ -83,7 +85,7 @@ fun PhotoGrid(photos: LazyPagingItems<PhotoResponse>, modifier: Modifier = Modif
 private fun LazyGridScope.loadState(state: LoadState, photos: LazyPagingItems<PhotoResponse>) {
     when (state) {
         is LoadState.Loading -> item(span = { GridItemSpan(maxLineSpan) }) {
-            EmptyBox(Modifier.fillMaxWidth().height(200.dp))
+            ComposableLambdas.noItemLambda(grid.GridItemScope(this), UiComposerImpl.wrap(currentComposer), 0)
         }
         is LoadState.Error -> item(span = { GridItemSpan(maxLineSpan) }) {
             MessageBox(Modifier.fillMaxWidth()) { photos.retry() }
@@ -114,7 +116,7 @@ fun PhotoItem(photo: PhotoResponse, modifier: Modifier = Modifier) {
 fun MessageBox(modifier: Modifier = Modifier, retry: () -> Unit) {
     Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.error_photos), Modifier.padding(8.dp), textAlign = TextAlign.Center)
-        Button(onClick = retry) { Text(stringResource(R.string.retry)) }
+        Button(onClick = retry) { ComposableLambdas.errorLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0) }
     }
 }
 

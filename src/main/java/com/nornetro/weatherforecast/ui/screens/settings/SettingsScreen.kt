@@ -13,19 +13,20 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.awesome.weatherforecast.dev.R
+import app.state3.ComposableLambdas
+import runtime.UiComposerImpl
 
 /**
  * The settings route's body (NavComposeSingletons.lambda2): the view model from the activity's view-model factory,
@@ -57,7 +58,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, modifier: Modifier = Modifier) 
             }
         }
         Button(onClick = viewModel::confirm, enabled = !state.isSaving, modifier = Modifier.padding(top = 16.dp)) {
-            Text(stringResource(R.string.settings_confirm))
+            ComposableLambdas.confirmButtonLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
         }
         Text(state.appVersion, Modifier.padding(top = 24.dp), style = MaterialTheme.typography.bodySmall)
     }
