@@ -3,4 +3,7 @@ package shared;
 
 public final class Constants {
     public static final Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** ContinuationInterceptor's key, as coroutine-context folds look the interceptor up (context.Context maps it). */
+    public static final Constants interceptorKey = new Constants();
 }
