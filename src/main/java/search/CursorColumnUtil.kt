@@ -100,8 +100,7 @@ private fun SearchScreen(viewModel: SearchViewModel) {
             )
         }
         if (saved.itemList.isEmpty()) {
-            internal.ComposeHelpers.MessageCard("No saved locations", "Search for a city and save it to see it here.",
-                R.drawable.art_light_clouds, "", null, {}, currentComposer, 0, 0)
+            LazyColumn { item { ComposableLambdas.dismissLambda(lazy.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) } }
         } else {
             LazyColumn {
                 itemsIndexed(saved.itemList as List<LocationItemData>, key = { _, item -> item.locationId ?: 0L }) { index, item ->

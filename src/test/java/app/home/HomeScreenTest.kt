@@ -76,7 +76,7 @@ class HomeScreenTest {
         show { support.ComposeHelpers.weatherScreen(current, forecast, null, it, 456, 0) }
         rule.onNodeWithText("London, GB").assertIsDisplayed()
         val info = current.locationWeatherInfo
-        rule.onNodeWithText("${info.weatherTemp}°").assertIsDisplayed()
+        rule.onAllNodesWithText("${info.weatherTemp}°")[0].assertIsDisplayed() // near 3 a.m. the low and the next forecast hour show it too
         rule.onNodeWithText("H: 14.5° L: 8.5°").assertIsDisplayed()
         rule.onAllNodesWithText("broken clouds")[0].assertIsDisplayed()
         rule.onNodeWithText("As at:").assertIsDisplayed()

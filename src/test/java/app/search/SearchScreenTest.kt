@@ -132,7 +132,7 @@ class SearchScreenTest {
 
     @Test fun anEmptyListShowsItsHint() {
         show()
-        rule.onNodeWithText("No saved locations").assertExists()
+        rule.onNodeWithText("Search and save some favorite location").assertExists()
     }
 
     @Test fun saveAddsTheLocationAndItStaysAfterTheScreenIsLeft() {
@@ -142,13 +142,13 @@ class SearchScreenTest {
         rule.onNodeWithContentDescription("Save location").performClick()
         rule.waitUntil(10_000) { rows().isNotEmpty() }
         assertEquals("London, GB", rows().single().locationName)
-        waitGone("No saved locations")
+        waitGone("Search and save some favorite location")
         // Leave the screen: a new view model, no search, reads the saved list again.
         rule.runOnUiThread { model.value = null }
         rule.waitForIdle()
         rule.runOnUiThread { model.value = newModel() }
         waitFor("London, GB")
-        rule.onNodeWithText("No saved locations").assertDoesNotExist()
+        rule.onNodeWithText("Search and save some favorite location").assertDoesNotExist()
     }
 
     private fun saveLondon() {
@@ -156,7 +156,7 @@ class SearchScreenTest {
         search("London")
         waitFor("London, GB")
         rule.onNodeWithContentDescription("Save location").performClick()
-        waitGone("No saved locations")
+        waitGone("Search and save some favorite location")
         rule.runOnUiThread { model.value = newModel() }
         waitFor("London, GB")
     }
@@ -177,7 +177,7 @@ class SearchScreenTest {
         rule.onAllNodesWithText("London, GB")[0].performTouchInput { swipeRight(startX = left, endX = left + 300f) }
         rule.waitUntil(10_000) { rows().isEmpty() }
         assertEquals("Location removed", ShadowToast.getTextOfLatestToast())
-        waitFor("No saved locations")
+        waitFor("Search and save some favorite location")
         assertTrue(rule.onAllNodesWithText("London, GB").fetchSemanticsNodes().isEmpty())
     }
 }
