@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.search.RemoveLocationAction
 import app.search.SearchInputHandler
 import app.search.SearchRetryLambda
@@ -103,7 +102,7 @@ private fun SearchScreen(viewModel: SearchViewModel) {
             LazyColumn { item { ComposableLambdas.dismissLambda(lazy.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) } }
         } else {
             LazyColumn {
-                itemsIndexed(saved.itemList as List<LocationItemData>, key = { _, item -> item.locationId ?: 0L }) { index, item ->
+                itemsIndexed(saved.itemList as List<LocationItemData>, key = { index, item -> app.search.WeatherComposables.locationKey(index, item) ?: 0L }) { index, item ->
                     SavedLocation(index, item, uiState.isLoading, viewModel)
                 }
             }
@@ -115,8 +114,8 @@ private fun SearchScreen(viewModel: SearchViewModel) {
 @Composable
 private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean, viewModel: SearchViewModel) {
     val context = LocalContext.current
-    val threshold = with(LocalDensity.current) { 150.dp.toPx() }
-    val dismissState = rememberSwipeToDismissBoxState(positionalThreshold = { threshold })
+    val density = units.Density(LocalDensity.current)
+    val dismissState = rememberSwipeToDismissBoxState(positionalThreshold = { app.search.WeatherComposables.dismissThreshold(density, it) as Float })
     val loading = rememberUpdatedState(isLoading)
     val selected = rememberUpdatedState(item)
     if (dismissState.currentValue != SwipeToDismissBoxValue.Settled) {
