@@ -17,4 +17,8 @@ object Colors {
     /** Color.Black, as the icon builders fill their paths. */
     @JvmField
     val defaultColor: Long = Color.Black.value.toLong()
+
+    /** Black, the fill of the icon paths the code builds. */
+    @JvmField
+    val pathColor: Long = Color.Black.value.toLong()
 }

@@ -27,13 +27,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.search.RemoveLocationAction
 import app.search.SearchInputHandler
 import app.search.SearchRetryLambda
+import app.state3.ComposableLambdas
 import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import runtime.UiComposerImpl
 import runtime.runReal
 
 /**
@@ -83,17 +84,24 @@ private fun SearchScreen(viewModel: SearchViewModel) {
         if (uiState.isError) {
             AlertDialog(
                 onDismissRequest = viewModel::dismissError,
-                confirmButton = { TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) { Text(stringResource(R.string.home_error_try_again)) } },
-                dismissButton = { TextButton(viewModel::dismissError) { Text("Dismiss") } },
+                confirmButton = {
+                    TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) {
+                        ComposableLambdas.lazyItemLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(viewModel::dismissError) {
+                        ComposableLambdas.lazyItemSectionLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
+                    }
+                },
                 text = { Text(stringResource(uiState.errorMessageId ?: R.string.error_unknown)) },
             )
         }
         if (saved.itemList.isEmpty()) {
-            internal.ComposeHelpers.MessageCard("No saved locations", "Search for a city and save it to see it here.",
-                R.drawable.art_light_clouds, "", null, {}, currentComposer, 0, 0)
+            LazyColumn { item { ComposableLambdas.dismissLambda(lazy.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) } }
         } else {
             LazyColumn {
-                itemsIndexed(saved.itemList as List<LocationItemData>, key = { _, item -> item.locationId ?: 0L }) { index, item ->
+                itemsIndexed(saved.itemList as List<LocationItemData>, key = { index, item -> app.search.WeatherComposables.locationKey(index, item) ?: 0L }) { index, item ->
                     SavedLocation(index, item, uiState.isLoading, viewModel)
                 }
             }
@@ -105,8 +113,8 @@ private fun SearchScreen(viewModel: SearchViewModel) {
 @Composable
 private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean, viewModel: SearchViewModel) {
     val context = LocalContext.current
-    val threshold = with(LocalDensity.current) { 150.dp.toPx() }
-    val dismissState = rememberSwipeToDismissBoxState(positionalThreshold = { threshold })
+    val density = units.Density(LocalDensity.current)
+    val dismissState = rememberSwipeToDismissBoxState(positionalThreshold = { app.search.WeatherComposables.dismissThreshold(density, it) as Float })
     val loading = rememberUpdatedState(isLoading)
     val selected = rememberUpdatedState(item)
     if (dismissState.currentValue != SwipeToDismissBoxValue.Settled) {
