@@ -27,12 +27,6 @@ fun l(width: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.width(width.dp)
 /** wrapContentHeight(). */
 fun m(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).wrapContentHeight())
 
-/** fillMaxWidth(), as the photo grid's and the favourites' items call it. */
-fun c(modifier: Any?): j_2 = j_2.wrap(j_2.unwrap(modifier).fillMaxWidth())
-
-/** size(size) on an empty modifier. */
-fun l(size: Float): j_2 = j_2.wrap(androidx.compose.ui.Modifier.size(size.dp))
-
 /** wrapContentSize(align, unbounded); bit 1 of mask leaves align at Center, bit 2 unbounded at false. */
 fun n(modifier: Any?, align: s0.f_2?, mask: Int): j_2 = j_2.wrap(
     j_2.unwrap(modifier).wrapContentSize(
