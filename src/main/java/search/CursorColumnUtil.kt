@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -84,15 +83,16 @@ private fun SearchScreen(viewModel: SearchViewModel) {
         if (uiState.isError) {
             AlertDialog(
                 onDismissRequest = viewModel::dismissError,
+                // DismissBackgroundContent kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
                 confirmButton = {
-                    TextButton({ SearchRetryLambda(viewModel, 1).invoke() }) {
-                        ComposableLambdas.lazyItemLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
-                    }
+                    app.search.DismissBackgroundContent(0, 0, object : functions.Function0 {
+                        override fun invoke(): Any? = SearchRetryLambda(viewModel, 1).invoke()
+                    }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
                 dismissButton = {
-                    TextButton(viewModel::dismissError) {
-                        ComposableLambdas.lazyItemSectionLambda(layouts.RowScope(this), UiComposerImpl.wrap(currentComposer), 0)
-                    }
+                    app.search.DismissBackgroundContent(0, 1, object : functions.Function0 {
+                        override fun invoke(): Any? = viewModel.dismissError()
+                    }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
                 text = { Text(stringResource(uiState.errorMessageId ?: R.string.error_unknown)) },
             )
