@@ -2,6 +2,6 @@
 package constants;
 
 public class ComposeConstants {
-    public static final Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object emptySlot = app.state2.EmptySlot.INSTANCE;
     public static final t9.a_2 defaultScale = aa.d_2.G;
 }

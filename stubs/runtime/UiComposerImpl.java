@@ -335,7 +335,8 @@ public abstract class UiComposerImpl implements Composer, h0.i_2, runtime.Compos
 
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        // The project's Empty names are app.state2.EmptySlot.INSTANCE (the real Empty cannot take that type).
+        return app.state2.EmptySlot.project(real.rememberedValue());
     }
 
     @Override

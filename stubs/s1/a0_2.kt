@@ -4,7 +4,7 @@ package s1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-open class a0_2(@JvmField val real: TextStyle) {
+open class a0_2(real: TextStyle) : textstyle.TextStyleSpec(real) {
     companion object {
         /**
          * style.copy(color, ..., shadow) as R8 reordered it; a bit of mask keeps the style's own value (bit 0 the

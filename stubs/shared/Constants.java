@@ -2,5 +2,5 @@
 package shared;
 
 public final class Constants {
-    public static final Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object emptyValue = app.state2.EmptySlot.INSTANCE;
 }

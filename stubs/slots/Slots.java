@@ -2,7 +2,7 @@
 package slots;
 
 public final class Slots {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = app.state2.EmptySlot.INSTANCE;
 
     private Slots() {
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -51,4 +52,10 @@ object Composables {
             if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()), style = MaterialTheme.typography.titleLarge,
         )
     }
+
+    /** composed(modifier, factory): the factory, a project lambda of (Modifier, Composer, changed), runs with the project's Composer. */
+    @JvmStatic
+    fun composed(modifier: Any?, factory: Function3<Any?, Any?, Any?, Any?>): j_2 = j_2.wrap(
+        j_2.unwrap(modifier).composed { j_2.unwrap(factory.invoke(j_2.wrap(this), UiComposerImpl.wrap(currentComposer), 0)) },
+    )
 }

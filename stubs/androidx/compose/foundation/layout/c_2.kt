@@ -17,3 +17,6 @@ fun i(modifier: Any?, size: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).size(siz
 
 /** height(height), as the search field calls it. */
 fun g(modifier: Any?, height: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).height(height.dp))
+
+/** defaultMinSize(minWidth, minHeight), NaN being Dp.Unspecified. */
+fun a(modifier: Any?, minWidth: Float, minHeight: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).defaultMinSize(minWidth.dp, minHeight.dp))

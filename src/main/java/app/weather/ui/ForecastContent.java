@@ -37,12 +37,12 @@ import effects.PainterSelector;
 
 import flickr.PhotoResponse;
 
-import fonts.FontFamilySpec;
-import fonts.FontResolver;
-import fonts.FontResolverImpl;
-import fonts.FontStyleSpec;
-import fonts.FontSynthesisSpec;
-import fonts.FontWeightSpec;
+import font.FontFamilySpec;
+import font.FontResolver;
+import font.FontResolverImpl;
+import font.FontStyleSpec;
+import font.FontSynthesisSpec;
+import font.FontWeightSpec;
 
 import functions.TernaryFunction;
 import functions.UnaryFunction;
