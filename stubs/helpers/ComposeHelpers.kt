@@ -1,5 +1,5 @@
 // Stands for Compose runtime, ui and material3 functions R8 merged under this name (ComposableLambdaKt, ComposablesKt,
-// stringResource, HorizontalDivider).
+// stringResource, HorizontalDivider), kotlin.ranges' coerceIn and ui-text's TextStyle resolveDefaults.
 package helpers
 
 import androidx.compose.material3.DividerDefaults
@@ -29,4 +29,13 @@ object ComposeHelpers {
             if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
         )
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    @JvmStatic
+    fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** resolveDefaults(style, direction): the style with every unset attribute at its default. */
+    @JvmStatic
+    fun resolveDefaults(style: textstyle.TextStyleSpec, direction: units.Direction): textstyle.TextStyleSpec =
+        textstyle.TextStyleSpec(androidx.compose.ui.text.resolveDefaults(style.real, direction.real))
 }

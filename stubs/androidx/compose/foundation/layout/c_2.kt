@@ -33,3 +33,6 @@ fun n(modifier: Any?, align: s0.f_2?, mask: Int): j_2 = j_2.wrap(
         if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else align.real,
     ),
 )
+
+/** defaultMinSize(minWidth, minHeight), NaN being Dp.Unspecified. */
+fun a(modifier: Any?, minWidth: Float, minHeight: Float): j_2 = j_2.wrap(j_2.unwrap(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
