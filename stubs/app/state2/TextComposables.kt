@@ -12,7 +12,7 @@ object TextComposables {
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any, changed: Int, changed1: Int, mask: Int,
     ) = androidx.compose.material3.b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style as s1.a0_2?, composer as Composer, changed,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style as textstyle.TextStyleSpec?, composer as Composer, changed,
         changed1, mask,
     )
 }

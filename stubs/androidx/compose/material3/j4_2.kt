@@ -19,7 +19,7 @@ import text.unpack
 fun b(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, onTextLayout: Any?, style: s1.a0_2?, composer: Composer, changed: Int, changed1: Int,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: textstyle.TextStyleSpec?, composer: Composer, changed: Int, changed1: Int,
     mask: Int,
 ) = runReal(composer) {
     Text(
