@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -37,13 +36,8 @@ object ComposeHelpers {
             val days = forecast.orEmpty()
             val selected = remember { app.state3.h1_2.mutableStateOf(null) }
             LazyColumn(j_2.unwrap(if (defaults and 4 != 0) null else modifier).fillMaxSize()) {
-                item {
-                    val c = UiComposerImpl.wrap(currentComposer)
-                    shared.Composables.locationHeader(current, uicore.ModifierCompanion.instance, c, 56)
-                    shared.Composables.weatherInfo(current.locationWeatherInfo, androidx.compose.foundation.layout.k(uicore.ModifierCompanion.instance, 8f), c, 48, 0)
-                    HorizontalDivider(thickness = 1.dp)
-                    shared.Composables.sectionTitle(stringResource(R.string.home_weekly_forecast_title), null, 0L, c, 0, 6)
-                }
+                // The header (location card, current condition, divider, section title) is ForecastContent kind 5.
+                item { app.weather.ui.ForecastContent(5, current).invoke(lazylist.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) }
                 items(days.size) { index ->
                     app.forecast.ui.LocationItemRenderer(days, selected)
                         .invoke(lazylist.ItemScope(this), index, UiComposerImpl.wrap(currentComposer), 0)
@@ -70,10 +64,10 @@ object ComposeHelpers {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 
-    /** A photo of the location-photos grid with its title; bit 2 of defaults leaves the modifier at Modifier. */
+    /** A photo of the location-photos grid with its title: ForecastContent kind 7 (it keeps to its own modifier). */
     @JvmStatic
-    fun photoItem(photo: flickr.PhotoResponse, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = runReal(composer) {
-        com.nornetro.weatherforecast.ui.screens.photos.PhotoItem(photo, j_2.unwrap(if (defaults and 2 != 0) null else modifier))
+    fun photoItem(photo: flickr.PhotoResponse, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        app.weather.ui.ForecastContent(7, photo).invoke(null, UiComposerImpl.wrap(composer), 0)
     }
 
     /** viewModel(modelClass, owner, factory = factory) of lifecycle-viewmodel-compose, in the composition of composer. */

@@ -9,23 +9,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -35,8 +31,6 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import coil.compose.AsyncImage
-import coil.request.ImageRequest
 import app.state3.ComposableLambdas
 import com.awesome.weatherforecast.dev.R
 import runtime.UiComposerImpl
@@ -75,7 +69,8 @@ fun PhotoGrid(photos: LazyPagingItems<PhotoResponse>, modifier: Modifier = Modif
     ) {
         items(photos.itemCount, key = photos.itemKey { it.photoId }) { index ->
             val photo = photos[index]
-            if (photo?.photoUrl != null) PhotoItem(photo)
+            // A tile is ForecastContent kind 7: the photo over its title.
+            if (photo?.photoUrl != null) app.weather.ui.ForecastContent(7, photo).invoke(grid.GridItemScope(this), UiComposerImpl.wrap(currentComposer), 0)
         }
         loadState(photos.loadState.refresh, photos)
         loadState(photos.loadState.append, photos)
@@ -91,23 +86,6 @@ private fun LazyGridScope.loadState(state: LoadState, photos: LazyPagingItems<Ph
             MessageBox(Modifier.fillMaxWidth()) { photos.retry() }
         }
         is LoadState.NotLoading -> Unit
-    }
-}
-
-/** A photo and its title: loading_img while the file loads, ic_broken_image when it cannot be had. */
-@Composable
-fun PhotoItem(photo: PhotoResponse, modifier: Modifier = Modifier) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        AsyncImage(
-            model = ImageRequest.Builder(LocalContext.current).data(photo.photoUrl).crossfade(true).build(),
-            contentDescription = photo.photoTitle,
-            modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-            placeholder = painterResource(R.drawable.loading_img),
-            error = painterResource(R.drawable.ic_broken_image),
-            fallback = painterResource(R.drawable.ic_broken_image),
-            contentScale = ContentScale.Crop,
-        )
-        Text(photo.photoTitle, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
     }
 }
 

@@ -129,7 +129,7 @@ class LocationPhotosTest {
     /** The colour drawn in the middle of the photo with this title. */
     private fun colourAt(title: String): Int {
         rule.waitForIdle()
-        val bounds = rule.onNodeWithContentDescription(title).fetchSemanticsNode().boundsInRoot
+        val bounds = rule.onNodeWithContentDescription(title).fetchSemanticsNode().boundsInWindow
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
