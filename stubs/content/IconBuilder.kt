@@ -11,11 +11,7 @@ class IconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val real = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = if (mask and 128 != 0) false else autoMirror,
-    )
+    private val real = vectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, mask)
 
     fun build(): IconVector = IconVector(real.build())
 
@@ -27,3 +23,13 @@ class IconBuilder(
         }
     }
 }
+
+/** The real ImageVector.Builder for the arguments of the project's builders (vector.VectorBuilder, vectors.ImageVectorBuilder too). */
+fun vectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    autoMirror: Boolean, mask: Int,
+) = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+    autoMirror = if (mask and 128 != 0) false else autoMirror,
+)

@@ -2,19 +2,13 @@
 // tint colour, tint blend mode and auto-mirror at their defaults) and its addPath$default.
 package vectors
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = if (mask and 128 != 0) false else autoMirror,
-    )
+    private val real = content.vectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, mask)
 
     fun build(): ImageVector = ImageVector(real.build())
 
