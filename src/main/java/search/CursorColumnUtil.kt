@@ -38,10 +38,15 @@ import runtime.runReal
 
 /**
  * The search screen: the search bar, the searched city's card (tap or its button saves it), the error dialog (try
- * again searches again, dismiss closes it), and the saved locations, each removed by a swipe, or a hint while none.
+ * again searches again, dismiss closes it), and the saved locations, each removed by a swipe, or a hint while none; a
+ * saved location's card opens its photos (onPhotos gets the item) and its "view on the map" row the map (onMap).
  */
-fun searchScreen(viewModel: SearchViewModel, onViewOnMap: Any?, onNavigate: Any?, composer: Composer, changed: Int, default: Int) =
-    runReal(composer) { SearchScreen(viewModel) }
+fun searchScreen(viewModel: SearchViewModel, onPhotos: Any?, onMap: Any?, composer: Composer, changed: Int, default: Int) =
+    runReal(composer) {
+        androidx.compose.runtime.CompositionLocalProvider(screens.LocalSavedLocationActions provides screens.SavedLocationActions(onPhotos, onMap)) {
+            SearchScreen(viewModel)
+        }
+    }
 
 /** Functions R8 merged under this name: Hilt's view-model factory for a composable, and the search screen. */
 object CursorColumnUtil {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity
@@ -88,6 +89,9 @@ class Start {
         }
         rule.waitUntil(20_000) { rule.activity.viewModel.status.value !is app.main.ui.LoadingState }
         rule.waitForIdle()
+        // The home screen shows the weather of the place of the fix.
+        val place = (rule.activity.viewModel.status.value as app.main.ui.SuccessState).currentWeather.locationName
+        rule.onNodeWithText(place).assertExists()
         println("Visible texts:")
         texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
         val view = rule.activity.window.decorView

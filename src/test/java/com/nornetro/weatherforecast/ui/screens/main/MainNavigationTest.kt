@@ -5,7 +5,13 @@ import android.app.Application
 import android.content.Context
 import android.location.LocationManager
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -26,8 +32,8 @@ import standin.WeatherStandinRule
 
 /**
  * MainActivity's scaffold walked through its routes: the bottom bar moves between home, search and settings (title,
- * home actions), the photo and map routes hide the bottom bar and show the up button, which goes back; the photo
- * route's title is its location name.
+ * home actions); a saved location's card opens its photos (titled with its name) and its "view on the map" row the
+ * map, both without the bottom bar and with the up button, which goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainNavigationTest {
@@ -74,20 +80,27 @@ class MainNavigationTest {
         rule.onNodeWithContentDescription("Refresh").assertExists()
     }
 
-    @Test fun photoAndMapRoutesHideTheBottomBarAndGoBackUp() {
+    @Test fun aSavedLocationOpensItsPhotosAndTheMapWhichHideTheBottomBarAndGoBackUp() {
         showMainScreen()
-        rule.runOnIdle { rule.activity.navController!!.navigate("location_photos/Paris/48.8534/2.3488") }
-        rule.waitUntil(5_000) { title("Paris") }
-        rule.onNodeWithText("My Location").assertDoesNotExist()
-        rule.onNodeWithContentDescription("Refresh").assertDoesNotExist()
-        rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(5_000) { title("Currently") }
-        rule.onNodeWithText("My Location").assertExists()
-        rule.runOnIdle { rule.activity.navController!!.navigate("maps_view") }
+        rule.onAllNodesWithText("Search")[0].performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Paris")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(10_000) { title("Paris, FR") }
+        rule.onNodeWithContentDescription("Save location").performClick()
+        rule.waitUntil(10_000) { title("View On the Map") }
+        rule.onAllNodesWithText("View On the Map").onLast().performScrollTo().performClick()
         rule.waitUntil(5_000) { title("Saved locations on the map") }
         rule.onNodeWithText("My Location").assertDoesNotExist()
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(5_000) { title("Currently") }
+        rule.waitUntil(5_000) { title("View On the Map") }
+        rule.onAllNodesWithText("Paris, FR").onLast().performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Paris, FR").assertExists()
+        rule.onNodeWithText("My Location").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Refresh").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5_000) { title("View On the Map") }
+        rule.onNodeWithText("My Location").assertExists()
         rule.onNodeWithContentDescription("Back").assertDoesNotExist()
     }
 }

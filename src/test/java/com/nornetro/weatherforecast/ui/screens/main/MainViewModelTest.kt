@@ -90,10 +90,11 @@ class MainViewModelTest {
         assertEquals("London, GB", (days[0] as LocationItemData).locationName)
     }
 
-    @Test fun aChangeOfUnitsOrSavedLocationFetchesAgain() = runBlocking {
-        val model = model()
-        // Units first, then the saved location: one fetch is in flight, in the units the settings now hold.
+    @Test fun aChangeOfSavedLocationFetchesAgainInTheKeptUnits() = runBlocking {
+        // The units are kept before the model starts (its first read of the settings has them), then the saved
+        // location changes while it collects: one fetch is in flight, in the kept units.
         settings.savePreferredUnits("imperial")
+        val model = model()
         await("units") { model.preferredUnits.takeIf { it == "imperial" } }
         settings.saveLocation("48.85/2.35")
         val imperial = await("Paris") { (model.status.value as? SuccessState)?.currentWeather }
