@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.FloatDecayAnimationSpec.
+package anim;
+
+public interface FloatDecaySpec extends androidx.compose.animation.core.FloatDecayAnimationSpec {
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.drawscope.Fill.
+package drawing
+
+object FillStyle
