@@ -1,5 +1,20 @@
-// Stands for androidx.compose.ui.unit.Density.
+// Stands for androidx.compose.ui.unit.Density; real is the library density.
 package units;
 
-public interface DensityInfo extends androidx.compose.ui.unit.Density {
+public final class DensityInfo {
+    public final androidx.compose.ui.unit.Density real;
+
+    public DensityInfo(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityInfo && ((DensityInfo) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -9,6 +9,6 @@ public final class SplineDecay {
     public final FlingCalculator real;
 
     public SplineDecay(float friction, DensityInfo density) {
-        this.real = new FlingCalculator(friction, density);
+        this.real = new FlingCalculator(friction, density.real);
     }
 }
