@@ -6,7 +6,7 @@ set -euo pipefail
 T=target
 rm -rf $T/main-src; mkdir -p $T/main-src $T/classes $T/generated-sources/r $T/aar
 cp -r src/main/java/. $T/main-src/
-grep -v '^\s*\(#\|$\)' tools/excluded.txt | while read -r p; do rm -rf "$T/main-src/$p"; done
+{ grep -v '^\s*\(#\|$\)' tools/excluded.txt || true; } | while read -r p; do rm -rf "$T/main-src/$p"; done
 res=(); pk=()
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
