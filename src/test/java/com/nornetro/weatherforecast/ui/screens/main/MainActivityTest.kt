@@ -8,9 +8,13 @@ import android.location.LocationManager
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.main.ui.LoadingState
+import app.main.ui.SuccessState
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +28,8 @@ import standin.WeatherStandinRule
 
 /**
  * MainActivity's location flow as a user meets it: the rationale asks for the permission, Grant answers through the
- * app's launcher, the settings check passes, and a fix from the location manager brings that place's weather.
+ * app's launcher, the settings check passes, and a fix from the location manager brings that place's weather, which
+ * the refresh action fetches again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -59,5 +64,10 @@ class MainActivityTest {
             })
         }
         rule.waitUntil(20_000) { shown("Paris, FR") }
+        // The refresh action fetches again: loading until the new answer comes.
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        assertTrue(rule.activity.viewModel.status.value is LoadingState)
+        rule.waitUntil(20_000) { rule.activity.viewModel.status.value is SuccessState }
+        rule.onNodeWithText("Paris, FR").assertExists()
     }
 }
