@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.main.ui.LoadingState
 import app.main.ui.SuccessState
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -27,9 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.WeatherStandinRule
 
 /**
- * MainActivity's location flow as a user meets it: the rationale asks for the permission, Grant answers through the
- * app's launcher, the settings check passes, and a fix from the location manager brings that place's weather, which
- * the refresh action fetches again.
+ * MainActivity's location flow as a user meets it: the rationale asks for the permission (Deny closes it), Grant
+ * answers through the app's launcher, the settings check passes, and a fix from the location manager brings that
+ * place's weather, which the refresh action fetches again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -69,5 +70,12 @@ class MainActivityTest {
         assertTrue(rule.activity.viewModel.status.value is LoadingState)
         rule.waitUntil(20_000) { rule.activity.viewModel.status.value is SuccessState }
         rule.onNodeWithText("Paris, FR").assertExists()
+    }
+
+    @Test fun denyClosesTheRationaleWithoutAskingAndNoWeatherComes() {
+        rule.waitUntil(5_000) { shown("Location permission") }
+        rule.onNodeWithText("Deny").performClick()
+        rule.onNodeWithText("Location permission").assertDoesNotExist()
+        assertFalse((rule.activity.viewModel.state.value as main.LocationUiState).hasLocation)
     }
 }
