@@ -21,38 +21,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.FlickrServer
+import standin.FlickrStandinRule
 import standin.WeatherServer
+import standin.WeatherStandinRule
 
 /** Under Robolectric as in the app: the fetching side as ApplicationComponent and ServiceProvider make it, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FetchTest {
     companion object {
-        private lateinit var weather: WeatherServer
-        private lateinit var photos: FlickrServer
-
-        @BeforeClass @JvmStatic fun start() {
-            weather = WeatherServer.start()
-            photos = FlickrServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("flickr.baseUrl", photos.baseUrl())
-            System.setProperty("weather.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() {
-            weather.stop()
-            photos.stop()
-        }
+        @ClassRule @JvmField val weather = WeatherStandinRule()
+        @ClassRule @JvmField val photos = FlickrStandinRule()
 
         private val context: Context get() = ApplicationProvider.getApplicationContext()
 

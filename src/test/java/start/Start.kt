@@ -16,8 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -27,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.FlickrServer
-import standin.WeatherServer
+import standin.FlickrStandinRule
+import standin.WeatherStandinRule
 import java.io.File
 import java.io.FileOutputStream
 
@@ -41,22 +40,8 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     companion object {
-        private lateinit var weather: WeatherServer
-        private lateinit var flickr: FlickrServer
-
-        @BeforeClass @JvmStatic fun servers() {
-            weather = WeatherServer.start()
-            flickr = FlickrServer.start()
-            System.setProperty("weather.baseUrl", weather.baseUrl())
-            System.setProperty("weather.apiKey", "start-key")
-            System.setProperty("flickr.baseUrl", flickr.baseUrl())
-            System.setProperty("flickr.apiKey", "start-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() {
-            weather.stop()
-            flickr.stop()
-        }
+        @ClassRule @JvmField val weather = WeatherStandinRule()
+        @ClassRule @JvmField val flickr = FlickrStandinRule()
     }
 
     private val rule = createAndroidComposeRule<MainActivity>()

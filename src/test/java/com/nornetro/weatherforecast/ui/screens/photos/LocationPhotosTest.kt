@@ -26,8 +26,7 @@ import callbacks.SearchCallback
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.data.model.WeatherInfo
 import java.util.Date
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -37,22 +36,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.FlickrServer
+import standin.FlickrStandinRule
 
 /** The photos route opened for a location, with the app's Hilt components, its FlickrService and the Flickr stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LocationPhotosTest {
     companion object {
-        private lateinit var flickr: FlickrServer
-
-        @BeforeClass @JvmStatic fun start() {
-            flickr = FlickrServer.start()
-            System.setProperty("flickr.baseUrl", flickr.baseUrl())
-            System.setProperty("flickr.apiKey", "test-key")
-        }
-
-        @AfterClass @JvmStatic fun stop() = flickr.stop()
+        @ClassRule @JvmField val flickr = FlickrStandinRule()
     }
 
     /** A Hilt activity, as MainActivity is, so that the route's view model comes from Hilt's factory. */
