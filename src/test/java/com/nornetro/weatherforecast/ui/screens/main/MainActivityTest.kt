@@ -1,6 +1,7 @@
 package com.nornetro.weatherforecast.ui.screens.main
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.location.Location
@@ -30,7 +31,8 @@ import standin.WeatherStandinRule
 /**
  * MainActivity's location flow as a user meets it: the rationale asks for the permission (Deny closes it), Grant
  * answers through the app's launcher, the settings check passes, and a fix from the location manager brings that
- * place's weather, which the refresh action fetches again.
+ * place's weather, which the refresh action fetches again; with location off the disabled screen shows until the
+ * settings dialog, answered through the app's other launcher, turns it on.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,7 +46,10 @@ class MainActivityTest {
 
     @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
         override fun starting(description: Description) {
-            shadowOf(manager).setLocationEnabled(true)
+            // A test named ...LocationOff... starts with the permission granted and location turned off.
+            val off = description.methodName.contains("LocationOff")
+            if (off) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            shadowOf(manager).setLocationEnabled(!off)
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         }
     }).around(rule)
@@ -77,5 +82,14 @@ class MainActivityTest {
         rule.onNodeWithText("Deny").performClick()
         rule.onNodeWithText("Location permission").assertDoesNotExist()
         assertFalse((rule.activity.viewModel.state.value as main.LocationUiState).hasLocation)
+    }
+
+    @Test fun withLocationOffTheDisabledScreenShowsUntilTheSettingsDialogTurnsItOn() {
+        rule.waitUntil(5_000) { shown("Location is turned off. Turn it on to see the weather where you are.") }
+        // The settings check asked for the settings dialog through the app's launcher; it answers that location is on.
+        val dialog = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(manager).setLocationEnabled(true)
+        rule.runOnIdle { shadowOf(rule.activity).receiveResult(dialog.intent, Activity.RESULT_OK, null) }
+        rule.waitUntil(5_000) { shown("Currently") }
     }
 }
