@@ -185,7 +185,7 @@ public final class PathKeyframeList implements Animatable {
    }
 
    public final void addRelativeHorizontalLine(float dx) {
-      this.segments.add(new PathNode.VerticalTo(dx));
+      this.segments.add(new PathNode.RelativeHorizontalTo(dx));
    }
 
    public final void addRelativeLineTo(float dx, float dy) {
@@ -201,7 +201,7 @@ public final class PathKeyframeList implements Animatable {
    }
 
    public final void addVerticalLine(float y) {
-      this.segments.add(new PathNode.RelativeHorizontalTo(y));
+      this.segments.add(new PathNode.VerticalTo(y));
    }
 
    public PathKeyframeList() {

@@ -61,13 +61,13 @@ public final class LocationPhotosDestination extends Destination {
     SolidBrush solidBrush = new SolidBrush(Colors.Black);
     PathKeyframeList pathKeyframeList = new PathKeyframeList(1);
     pathKeyframeList.addMoveTo(21.0f, 19.0f);
-    pathKeyframeList.addRelativeHorizontalLine(5.0f);
+    pathKeyframeList.addVerticalLine(5.0f);
     pathKeyframeList.addRelativeCubicCurve(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
     pathKeyframeList.addHorizontalLine(5.0f);
     pathKeyframeList.addRelativeCubicCurve(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
     pathKeyframeList.addRelativeVerticalLine(14.0f);
     pathKeyframeList.addRelativeCubicCurve(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-    pathKeyframeList.addVerticalLine(14.0f);
+    pathKeyframeList.addRelativeHorizontalLine(14.0f);
     pathKeyframeList.addRelativeCubicCurve(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     pathKeyframeList.addClose();
     // Mountain shape: (8.5,13.5) to (11,16.51) to (14.5,12) to (19,18) to (5,18), then back to the

@@ -64,7 +64,7 @@ public final class MyLocationDestination extends Destination {
     pathKeyframeList.addClose();
     pathKeyframeList.addMoveTo(5.0f, 20.0f);
     pathKeyframeList.addRelativeVerticalLine(2.0f);
-    pathKeyframeList.addVerticalLine(14.0f);
+    pathKeyframeList.addRelativeHorizontalLine(14.0f);
     pathKeyframeList.addRelativeVerticalLine(-2.0f);
     pathKeyframeList.addLineTo(5.0f, 20.0f);
     pathKeyframeList.addClose();

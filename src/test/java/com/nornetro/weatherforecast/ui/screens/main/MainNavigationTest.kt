@@ -96,6 +96,7 @@ class MainNavigationTest {
         rule.onAllNodesWithText("Paris, FR").onLast().performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Paris, FR").assertExists()
+        rule.onNodeWithText("Saved locations on the map").assertDoesNotExist()
         rule.onNodeWithText("My Location").assertDoesNotExist()
         rule.onNodeWithContentDescription("Refresh").assertDoesNotExist()
         rule.onNodeWithContentDescription("Back").performClick()
