@@ -1,6 +1,5 @@
 package start
 
-import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -20,14 +19,13 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.FlickrStandinRule
 import standin.WeatherStandinRule
+import testing.grantingLocation
 import java.io.File
 import java.io.FileOutputStream
 
@@ -48,13 +46,7 @@ class Start {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val locationManager get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            shadowOf(locationManager).setLocationEnabled(true)
-            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = grantingLocation(rule)
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -1,10 +1,7 @@
 package app.home
 
-import android.content.ComponentName
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -12,8 +9,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.theme.AppThemeKt
 import app.weather.network.SuccessResult
 import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
@@ -24,14 +19,13 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.FetchTest
 import standin.WeatherStandinRule
+import testing.InAppTheme
+import testing.registeringActivity
 
 /** The home screen as ComposeBlocks shows it, inside AppTheme, with London's weather and forecast from the weather stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,26 +37,9 @@ class HomeScreenTest {
 
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
-    /** Registers the test's ComponentActivity, which the app's manifest does not declare, before the rule starts it. */
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = registeringActivity(ComponentActivity::class.java, rule)
 
-    /** A content lambda in the shape of the compiled project ones, receiving the project's Composer. */
-    private class Content(val body: (Composer) -> Unit) : m8.k_2(2), l8.e_2 {
-        override fun a0(composer: Any?, changed: Any?): Any? {
-            body(composer as Composer)
-            return y7.w_2.a
-        }
-    }
-
-    private fun show(body: (Composer) -> Unit) = rule.setContent {
-        val composer = runtime.UiComposerImpl.wrap(currentComposer)
-        AppThemeKt.AppTheme(false, false, w8.y_2.o0(composer, 117748742, Content(body)), composer, 384, 3)
-    }
+    private fun show(body: (Composer) -> Unit) = rule.setContent { InAppTheme(body) }
 
     private fun london(): Pair<LocationItemData, List<LocationItemData>> = runBlocking {
         val repository = FetchTest.repository()

@@ -1,9 +1,6 @@
 package app.search
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.ViewModelComponentBuilder
 import app.provider.ActivityComponentImpl
 import app.provider.ApplicationComponent
-import app.theme.AppThemeKt
 import com.nornetro.weatherforecast.WeatherForecastApp
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -33,13 +29,12 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.WeatherStandinRule
+import testing.InAppTheme
+import testing.registeringActivity
 
 /** The search screen as the search route shows it, inside AppTheme, its view model from the app's components, with the weather stand-in and Room. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,18 +46,7 @@ class SearchScreenTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
     private val app: WeatherForecastApp = ApplicationProvider.getApplicationContext()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
-
-    private class Content(val body: (Composer) -> Unit) : m8.k_2(2), l8.e_2 {
-        override fun a0(composer: Any?, changed: Any?): Any? {
-            body(composer as Composer)
-            return y7.w_2.a
-        }
-    }
+    @get:Rule val chain: RuleChain = registeringActivity(ComponentActivity::class.java, rule)
 
     private val model = mutableStateOf<SearchViewModel?>(null)
 
@@ -78,12 +62,7 @@ class SearchScreenTest {
 
     private fun show() {
         rule.runOnUiThread { model.value = newModel() }
-        rule.setContent {
-            val composer = runtime.UiComposerImpl.wrap(currentComposer)
-            AppThemeKt.AppTheme(false, false, w8.y_2.o0(composer, 117748742, Content { c ->
-                model.value?.let { search.searchScreen(it, null, null, c, 8, 0) }
-            }), composer, 384, 3)
-        }
+        rule.setContent { InAppTheme { c -> model.value?.let { search.searchScreen(it, null, null, c, 8, 0) } } }
     }
 
     private fun rows(): List<LocationItem> = runBlocking {

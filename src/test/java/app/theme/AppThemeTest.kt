@@ -19,18 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
-import org.robolectric.Shadows.shadowOf
-import android.content.ComponentName
-import android.content.Context
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.registeringActivity
 
 /**
  * AppTheme as ContentLambda calls it: AppTheme(false, false, o0(composer, key, lambda), composer, 384, 3), so dark
@@ -41,13 +36,7 @@ import org.robolectric.annotation.Config
 class AppThemeTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
-    /** Registers the test's ComponentActivity, which the app's manifest does not declare, before the rule starts it. */
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = registeringActivity(ComponentActivity::class.java, rule)
 
     private val count = mutableStateOf(0)
     private var background = Color.Unspecified

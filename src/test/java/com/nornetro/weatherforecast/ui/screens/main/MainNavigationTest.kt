@@ -1,9 +1,5 @@
 package com.nornetro.weatherforecast.ui.screens.main
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
-import android.location.LocationManager
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
@@ -16,19 +12,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.main.ui.LocationSettingsEvent
 import app.main.ui.PermissionEvent
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.WeatherStandinRule
+import testing.grantingLocation
 
 /**
  * MainActivity's scaffold walked through its routes: the bottom bar moves between home, search and settings (title,
@@ -43,16 +36,7 @@ class MainNavigationTest {
 
     private val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Location permission granted and the GPS provider enabled before the activity starts. */
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(manager).setLocationEnabled(true)
-            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = grantingLocation(rule)
 
     private fun title(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

@@ -1,6 +1,5 @@
 package com.nornetro.weatherforecast.ui.screens.maps
 
-import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -24,11 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.navigation.destinations.DestinationComposables
 import app.navigation.destinations.MapsViewDestination
@@ -36,6 +32,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.nornetro.weatherforecast.WeatherForecastApp
 import com.nornetro.weatherforecast.ui.screens.settings.SettingsScreenTest
+import testing.registeringActivity
 
 /** The map screen over two locations saved in Room, its MapsViewModel from the Hilt view-model map. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +41,7 @@ class MapsViewScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val rule = createAndroidComposeRule<SettingsScreenTest.HiltActivity>()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, SettingsScreenTest.HiltActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = registeringActivity(SettingsScreenTest.HiltActivity::class.java, rule)
 
     private fun item(id: Long, name: String, latitude: Double, longitude: Double) = LocationItem(id, name, 3600,
         1_700_000_000, longitude, latitude, 2, Date(90_000), false,

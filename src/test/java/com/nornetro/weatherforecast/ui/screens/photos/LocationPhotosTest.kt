@@ -1,7 +1,5 @@
 package com.nornetro.weatherforecast.ui.screens.photos
 
-import android.content.ComponentName
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -11,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavComposeSingletons
@@ -30,13 +27,11 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.FlickrStandinRule
+import testing.registeringActivity
 
 /** The photos route opened for a location, with the app's Hilt components, its FlickrService and the Flickr stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +50,7 @@ class LocationPhotosTest {
 
     private val rule = createAndroidComposeRule<PhotosActivity>()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, PhotosActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = registeringActivity(PhotosActivity::class.java, rule)
 
     /** The graph's photos route, with NavComposeSingletons' route body, opened as a location card opens it. */
     private fun open(name: String, latitude: Double, longitude: Double) {

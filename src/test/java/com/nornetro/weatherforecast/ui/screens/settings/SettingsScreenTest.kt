@@ -1,6 +1,5 @@
 package com.nornetro.weatherforecast.ui.screens.settings
 
-import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -37,14 +36,13 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.FetchTest
 import standin.WeatherStandinRule
+import testing.registeringActivity
 
 /** The settings screen inside AppTheme: choose, confirm, the store holds the choice and the next fetch asks for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,11 +63,7 @@ class SettingsScreenTest {
     private val rule = createAndroidComposeRule<HiltActivity>()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
-        override fun starting(description: Description) {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, HiltActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule val chain: RuleChain = registeringActivity(HiltActivity::class.java, rule)
 
     private fun stored() = runBlocking { SettingsRepositoryImpl(context).getPreferredUnits().first() }
 
