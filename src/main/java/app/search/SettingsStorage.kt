@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import java.io.File
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 typealias SettingsRepositoryImpl = app.data.SettingsRepositoryImpl
@@ -31,6 +32,9 @@ class SettingsStorage private constructor(private val store: DataStore<Preferenc
     }
 }
 
-/** The value of tempUnit in the settings, or preferredUnits when it was never set. */
+/**
+ * The value of tempUnit in the settings, or preferredUnits when it was never set; it emits only when that value changes, so
+ * a write of another setting hands the view model's combine of units and saved location no older value.
+ */
 fun fetchForecast(weatherForecastService: Flow<Preferences>, tempUnit: Preferences.Key<String>, preferredUnits: String): Flow<String> =
-    weatherForecastService.map { it[tempUnit] ?: preferredUnits }
+    weatherForecastService.map { it[tempUnit] ?: preferredUnits }.distinctUntilChanged()

@@ -11,8 +11,10 @@ import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import main.LocationSuccess
 import main.LocationUiState
@@ -101,6 +103,25 @@ class MainViewModelTest {
         assertEquals("Paris, FR", imperial.locationName)
         val metric = (FetchTest.repository().getLocationWeather(DefaultLocation(48.85, 2.35), "metric") as SuccessResult<*>).data as LocationItemData
         assertEquals(metric.locationWeatherInfo.weatherTempMin * 9 / 5 + 32, imperial.locationWeatherInfo.weatherTempMin, 0.1f)
+    }
+
+    @Test fun aNewFixsSaveHandsTheModelNoOlderPlace() = runBlocking {
+        // The model starts on the saved place; the units flow it combines with the saved location is watched from here.
+        settings.saveLocation("25.2/55.27")
+        val model = model()
+        await("saved place") { model.currentLocation?.takeIf { it == DefaultLocation(25.2, 55.27) } }
+        val units = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val watching = launch(Dispatchers.IO) { model.dataSource.getPreferredUnits().collect { units += it } }
+        await("units") { units.firstOrNull() }
+        model.onLocationResult(LocationSuccess(-1.3, 36.8))
+        await("saved fix") { runBlocking { settings.getSavedLocation().first() }.takeIf { it == "-1.3/36.8" } }
+        settings.savePreferredUnits("imperial")
+        await("imperial") { model.preferredUnits.takeIf { it == "imperial" && units.last() == it } }
+        watching.cancel()
+        // Units handed again with the fix's save would have come with the place before it.
+        assertEquals(listOf("metric", "imperial"), units.toList())
+        assertEquals(DefaultLocation(-1.3, 36.8), model.currentLocation)
+        assertEquals("Nairobi, KE", await("Nairobi") { (model.status.value as? SuccessState)?.currentWeather }.locationName)
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {
