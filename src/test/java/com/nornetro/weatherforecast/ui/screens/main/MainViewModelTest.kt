@@ -109,7 +109,7 @@ class MainViewModelTest {
         // The model starts on the saved place; the units flow it combines with the saved location is watched from here.
         settings.saveLocation("25.2/55.27")
         val model = model()
-        await("saved place") { model.currentLocation?.takeIf { it == DefaultLocation(25.2, 55.27) } }
+        await("Dubai") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationName == "Dubai, AE" } }
         val units = java.util.Collections.synchronizedList(mutableListOf<String>())
         val watching = launch(Dispatchers.IO) { model.dataSource.getPreferredUnits().collect { units += it } }
         await("units") { units.firstOrNull() }
@@ -120,8 +120,8 @@ class MainViewModelTest {
         watching.cancel()
         // Units handed again with the fix's save would have come with the place before it.
         assertEquals(listOf("metric", "imperial"), units.toList())
+        await("Nairobi") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationName == "Nairobi, KE" } }
         assertEquals(DefaultLocation(-1.3, 36.8), model.currentLocation)
-        assertEquals("Nairobi, KE", await("Nairobi") { (model.status.value as? SuccessState)?.currentWeather }.locationName)
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {
