@@ -15,8 +15,10 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.main.ui.LoadingState
 import app.main.ui.SuccessState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -70,10 +72,13 @@ class MainActivityTest {
             })
         }
         rule.waitUntil(20_000) { shown("Paris, FR") }
-        // The refresh action fetches again: loading until the new answer comes.
+        // The refresh action fetches again: loading until the new answer comes. Each status is seen as it is set: an earlier
+        // fetch still on its way may answer before the click's idle ends.
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch { rule.activity.viewModel.status.collect { seen += it } }
         rule.onNodeWithContentDescription("Refresh").performClick()
-        assertTrue(rule.activity.viewModel.status.value is LoadingState)
-        rule.waitUntil(20_000) { rule.activity.viewModel.status.value is SuccessState }
+        rule.waitUntil(20_000) { rule.activity.viewModel.status.value is SuccessState && LoadingState.INSTANCE in seen }
+        watching.cancel()
         rule.onNodeWithText("Paris, FR").assertExists()
     }
 
