@@ -3,6 +3,7 @@ package fused;
 
 import android.app.Activity;
 import android.location.LocationListener;
+import android.location.LocationManager;
 
 import api.ApiClient;
 
@@ -19,5 +20,17 @@ public final class FusedLocationClient extends ApiClient {
 
     public FusedLocationClient(Activity activity) {
         super(activity);
+    }
+
+    /** removeLocationUpdates: the LocationManager stops the updates of every registration of the callback. */
+    public void removeLocationUpdates(Object callback) {
+        LocationManager manager = activity.getSystemService(LocationManager.class);
+        listeners.entrySet().removeIf(entry -> {
+            if (entry.getKey().listener != callback) {
+                return false;
+            }
+            manager.removeUpdates(entry.getValue());
+            return true;
+        });
     }
 }

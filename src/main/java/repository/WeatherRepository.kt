@@ -50,6 +50,8 @@ class WeatherRepository(private val api: ApiService) : WeatherSource, RemoteLoca
 
     private suspend fun <T> fetch(block: suspend () -> T): ApiResult<T> = try {
         SuccessResult(block())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(Util.mapErrorType(e))
     }

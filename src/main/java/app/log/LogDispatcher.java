@@ -1,5 +1,7 @@
 package app.log;
 
+import android.util.Log;
+
 import java.util.Arrays;
 
 import core.Utils;
@@ -18,9 +20,10 @@ public final class LogDispatcher {
         }
     }
 
+    // Uproots every tree: the loop walks the array it started with, which is replaced by an empty one
     public static void clearTrees() {
         for (LogDispatcher logger : LogRegistry.trees) {
-            clearTrees();
+            LogRegistry.trees = new LogDispatcher[0];
         }
     }
 
@@ -28,7 +31,7 @@ public final class LogDispatcher {
         Utils.checkNotNullParameter("args", args);
         for (LogDispatcher logger : LogRegistry.trees) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
-            logVerbose(argsCopy);
+            logger.log(Log.VERBOSE, argsCopy);
         }
     }
 
@@ -36,7 +39,7 @@ public final class LogDispatcher {
         Utils.checkNotNullParameter("args", args);
         for (LogDispatcher logger : LogRegistry.trees) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
-            logDebug(argsCopy);
+            logger.log(Log.DEBUG, argsCopy);
         }
     }
 
@@ -44,7 +47,14 @@ public final class LogDispatcher {
         Utils.checkNotNullParameter("args", args);
         for (LogDispatcher logger : LogRegistry.trees) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
-            logWarning(argsCopy);
+            logger.log(Log.WARN, argsCopy);
         }
+    }
+
+    /** As a tree: writes the arguments at the priority under this thread's tag, which it uses once. */
+    public final void log(int priority, Object... args) {
+        String tag = this.tag.get();
+        this.tag.remove();
+        Log.println(priority, tag, Arrays.toString(args));
     }
 }

@@ -27,16 +27,16 @@ class AddLocationAction(
         val rootLogger = LogRegistry.rootLogger
         result.toString()
         rootLogger.logWarning(*arrayOfNulls(0))
-        // The result is only logged. Neither success nor error updates state or reaches the
-        // caller.
+        // Success is only logged. An error shows the search screen's error dialog with its message.
         if (result is SuccessResult) {
             result.data.toString()
             rootLogger.logWarning()
             return
         }
         if (result is ErrorResult) {
-            CursorColumnUtil.errorMessageId(result.errorType)
+            val errorMessageId = CursorColumnUtil.errorMessageId(result.errorType)
             rootLogger.logWarning()
+            viewModel.uiState.value = viewModel.uiState.value.copy(isError = true, errorMessageId = errorMessageId)
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class ColorTokens {
     public static final long lightOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4278196549L);
     public static final long lightSurface = androidx.compose.ui.graphics.ColorKt.Color(4294900735L);
     public static final long lightOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4278196549L);
-    public static final long lightSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4281019179L);
+    public static final long lightSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4292993772L);
     public static final long lightOnSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4282664527L);
     public static final long lightOutline = androidx.compose.ui.graphics.ColorKt.Color(4285888384L);
     public static final long lightInverseOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4293849343L);

@@ -61,4 +61,22 @@ class NavigationGraphTest {
         assertEquals("home", p3.x_2.of(graph.graph.findNode(graph.y))!!.v)
         assertEquals(graph.u, nav.f()!!.p!!.u)
     }
+
+    /** The controller's saver keeps each navigator's own state under its name; a navigator with none adds nothing. */
+    @Test fun theSavedStateHoldsTheNavigatorsStates() {
+        val controller = navigation.HostRouteController().apply {
+            navigatorRegistry = navigation.RouteController.Registry().apply {
+                navigators = linkedMapOf("composable" to object : navigation.Navigator() {
+                    override fun onSaveState() = android.os.Bundle().apply { putInt("dialogs", 1) }
+                }, "navigation" to object : navigation.Navigator() {})
+            }
+            backStack = containers.ArrayQueue(emptyList<Any>())
+            destinationIdToStateId = LinkedHashMap<Any, Any>()
+            backStackStates = LinkedHashMap<Any, Any>()
+        }
+        val saved = app.ui.weather.WeatherScreenLambdas.navigatorStateSaver.invoke(null, controller) as android.os.Bundle
+        val states = saved.getBundle("android-support-nav:controller:navigatorState")!!
+        assertEquals(listOf("composable"), states.getStringArrayList("android-support-nav:controller:navigatorState:names"))
+        assertEquals(1, states.getBundle("composable")!!.getInt("dialogs"))
+    }
 }

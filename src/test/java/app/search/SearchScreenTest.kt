@@ -1,5 +1,6 @@
 package app.search
 
+import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.WeatherStandinRule
 import testing.InAppTheme
@@ -107,6 +109,15 @@ class SearchScreenTest {
         // Searching a known city after the error shows its card.
         search("Berlin")
         waitFor("Berlin, DE")
+    }
+
+    @Test fun addingTheResultOfflineWithNoSavedRowShowsTheErrorDialog() {
+        show()
+        search("Paris")
+        waitFor("Paris, FR")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        rule.onAllNodesWithText("Paris, FR", useUnmergedTree = true)[0].performClick()
+        waitFor("No internet connection")
     }
 
     @Test fun anEmptyListShowsItsHint() {

@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
@@ -45,7 +47,9 @@ class AppThemeTest {
     /** The text shown, with the colour and font family the theme gives it. */
     private var typography: Typography? = null
     private var shapes: Shapes? = null
+    private var colors: ColorScheme? = null
     private val text: @Composable (String) -> Unit = { label ->
+        colors = MaterialTheme.colorScheme
         typography = MaterialTheme.typography
         shapes = MaterialTheme.shapes
         Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
@@ -80,6 +84,9 @@ class AppThemeTest {
         assertNotEquals(FontFamily.Default, body.fontFamily)
         assertEquals(FontFamily.Default, typography!!.titleLarge.fontFamily)
         assertEquals(RoundedCornerShape(4.dp), shapes!!.small)
+        // Content on the surface variant container stays readable (WCAG AA's 4.5:1 for text).
+        val (light, dark) = listOf(colors!!.surfaceVariant.luminance(), colors!!.onSurfaceVariant.luminance()).sortedDescending()
+        org.junit.Assert.assertTrue((light + 0.05f) / (dark + 0.05f) >= 4.5f)
         val before = composers.size
         count.value = 1
         rule.onNodeWithText("Count 1").assertExists()

@@ -43,7 +43,8 @@ class LocationRepositoryImpl(
                 }
             } catch (t: Throwable) {
                 // Errors thrown by the fetch or the cache write are returned as an ErrorResult
-                // instead of being thrown on.
+                // instead of being thrown on; the caller's cancellation is thrown on.
+                if (t is kotlin.coroutines.cancellation.CancellationException) throw t
                 ErrorResult(Util.mapErrorType(t))
             }
     } else {

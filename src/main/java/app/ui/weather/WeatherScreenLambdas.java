@@ -289,7 +289,11 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 Bundle navigatorStates = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) Maps.snapshot(controller.navigatorRegistry.navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((Navigator) entry.getValue()).getClass();
+                    Bundle saved = ((Navigator) entry.getValue()).onSaveState();
+                    if (saved != null) {
+                        names.add(name);
+                        navigatorStates.putBundle(name, saved);
+                    }
                 }
                 // state is created only by the first section that has data. When every section is
                 // empty, the method returns null rather than an empty Bundle.

@@ -175,6 +175,16 @@ public final class MainActivity extends InjectableActivity {
     }
 
     /**
+     * The location updates registered for this activity's callback end with it, so a recreated
+     * activity (on rotation) leaves only its own.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.fusedLocationProviderClient.removeLocationUpdates(this.locationCallback);
+    }
+
+    /**
      * Every path opens one replaceable group with its own key, and the single endGroup below
      * closes it. Keys must stay distinct per branch so branch state is not mixed. Mapping:
      * location and enabled shows the main screen; location but disabled shows the disabled screen;

@@ -84,7 +84,7 @@ public final class MainViewModel extends ViewModel {
 
     /**
      * Applies the kept settings, the units and the saved location ("lat/lon", empty until a fix
-     * was saved), and fetches again with them.
+     * was saved), and fetches again with them, as a new fix does, even while a fetch is out.
      */
     public final void updateSettings(Pair settings) {
         this.preferredUnits = (String) settings.getFirst();
@@ -92,6 +92,7 @@ public final class MainViewModel extends ViewModel {
         if (saved.length == 2) {
             this.defaultLocation = new DefaultLocation(Double.parseDouble(saved[0]), Double.parseDouble(saved[1]));
         }
+        this.fetched = false;
         this.refresh();
     }
 
@@ -99,11 +100,13 @@ public final class MainViewModel extends ViewModel {
         LogRegistry.rootLogger.setTag("MainViewModel");
         LogDispatcher.logDebug();
         // Nothing is fetched until a successful location result has set defaultLocation. Once
-        // fetched is true, calls are skipped.
+        // fetched is true, calls are skipped: a fetch sets it until its answer comes, so the home
+        // route's call on seeing the loading state fetches nothing more.
         if (this.defaultLocation != null) {
             if (!this.fetched) {
                 // Status is reset to loading before both fetch jobs are launched.
                 this.mutableStatus.setValue(LoadingState.INSTANCE);
+                this.fetched = true;
                 Utils.launch(Extensions.viewModelScope(this), null, 0, new LocationFetchJob(this, null), 3);
                 Utils.launch(Extensions.viewModelScope(this), null, 0, new ForecastFetchJob(this, null), 3);
             }

@@ -18,6 +18,7 @@ import app.main.ui.SuccessState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Rule
@@ -33,8 +34,8 @@ import standin.WeatherStandinRule
 /**
  * MainActivity's location flow as a user meets it: the rationale asks for the permission (Deny closes it), Grant
  * answers through the app's launcher, the settings check passes, and a fix from the location manager brings that
- * place's weather, which the refresh action fetches again; with location off the disabled screen shows until the
- * settings dialog, answered through the app's other launcher, turns it on.
+ * place's weather, which the refresh action fetches again, and a recreated activity keeps one location request; with
+ * location off the disabled screen shows until the settings dialog, answered through the app's other launcher, turns it on.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -80,6 +81,10 @@ class MainActivityTest {
         rule.waitUntil(20_000) { rule.activity.viewModel.status.value is SuccessState && LoadingState.INSTANCE in seen }
         watching.cancel()
         rule.onNodeWithText("Paris, FR").assertExists()
+        // Recreated, as on rotation, the activity leaves one location request: the old activity's ends with it.
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(20_000) { shown("Paris, FR") }
+        assertEquals(1, shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test fun denyClosesTheRationaleWithoutAskingAndNoWeatherComes() {

@@ -1,6 +1,7 @@
 package com.nornetro.weatherforecast.ui.screens.main
 
 import android.os.Looper
+import api.ApiService
 import androidx.test.core.app.ApplicationProvider
 import app.data.SettingsRepositoryImpl
 import app.main.ui.ErrorState
@@ -122,6 +123,23 @@ class MainViewModelTest {
         assertEquals(listOf("metric", "imperial"), units.toList())
         await("Nairobi") { (model.status.value as? SuccessState)?.currentWeather?.takeIf { it.locationName == "Nairobi, KE" } }
         assertEquals(DefaultLocation(-1.3, 36.8), model.currentLocation)
+    }
+
+    @Test fun aRefreshWhileLoadingFetchesNoMore() {
+        val calls = java.util.concurrent.atomic.AtomicInteger()
+        val api = FetchTest.component().apiServiceProvider.get() as ApiService
+        val model = model(WeatherRepository(object : ApiService by api {
+            override suspend fun getCurrentWeather(latitude: Double, longitude: Double, units: String, apiKey: String) =
+                calls.incrementAndGet().let { api.getCurrentWeather(latitude, longitude, units, apiKey) }
+        }))
+        model.onLocationResult(LocationSuccess(51.49, -0.2))
+        await("London") { model.status.value as? SuccessState }
+        val before = calls.get()
+        // The refresh action, then the home route's call when it sees the loading state.
+        model.refresh()
+        model.refresh()
+        await("answer") { model.status.value as? SuccessState }
+        assertEquals(before + 1, calls.get())
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {
