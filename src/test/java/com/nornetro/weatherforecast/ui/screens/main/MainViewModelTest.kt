@@ -125,7 +125,7 @@ class MainViewModelTest {
         assertEquals(DefaultLocation(-1.3, 36.8), model.currentLocation)
     }
 
-    @Test fun aRefreshWhileLoadingFetchesNoMore() {
+    @Test fun aRefreshWhileLoadingFetchesNoMoreButASettingsChangeDoes() {
         val calls = java.util.concurrent.atomic.AtomicInteger()
         val api = FetchTest.component().apiServiceProvider.get() as ApiService
         val model = model(WeatherRepository(object : ApiService by api {
@@ -140,6 +140,11 @@ class MainViewModelTest {
         model.refresh()
         await("answer") { model.status.value as? SuccessState }
         assertEquals(before + 1, calls.get())
+        // A change of the kept settings while a fetch is out still fetches, in the new units.
+        model.refresh()
+        model.updateSettings("imperial" to "51.49/-0.2")
+        await("answers") { model.status.value as? SuccessState }
+        assertEquals(before + 3, calls.get())
     }
 
     @Test fun anUnreachableServerShowsTheNetworkError() {
