@@ -1,12 +1,9 @@
 #!/bin/bash
-# Copies the compiling part of src/main/java to target/main-src (tools/excluded.txt names what is left
-# out for now), unpacks the AARs' classes into target/classes and packs the app's and the AARs'
-# resources with aapt into target/app.ap_, making R for the app and for each AAR package.
+# Unpacks the AARs' classes into target/classes and packs the app's and the AARs' resources with aapt
+# into target/app.ap_, making R for the app and for each AAR package.
 set -euo pipefail
 T=target
-rm -rf $T/main-src; mkdir -p $T/main-src $T/classes $T/generated-sources/r $T/aar
-cp -r src/main/java/. $T/main-src/
-{ grep -v '^\s*\(#\|$\)' tools/excluded.txt || true; } | while read -r p; do rm -rf "$T/main-src/$p"; done
+mkdir -p $T/classes $T/generated-sources/r $T/aar
 res=(); pk=()
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
