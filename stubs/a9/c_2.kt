@@ -4,7 +4,7 @@ package a9
 import kotlin.coroutines.Continuation
 
 abstract class c_2 {
-  abstract fun a(owner: b_2): Boolean
+  abstract fun a(owner: AbstractSharedFlow): Boolean
 
-  abstract fun b(owner: b_2): Array<Continuation<Unit>?>
+  abstract fun b(owner: AbstractSharedFlow): Array<Continuation<Unit>?>
 }

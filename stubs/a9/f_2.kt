@@ -15,9 +15,9 @@ abstract class f_2 : Flow<Any?> {
   abstract suspend fun h(scope: ProducerScope<Any?>)
 
   @OptIn(ExperimentalCoroutinesApi::class)
-  fun k(scope: CoroutineScope): ReceiveChannel<Any?> = scope.produce(capacity = Channel.BUFFERED) { e_2(this@f_2)(this) }
+  fun k(scope: CoroutineScope): ReceiveChannel<Any?> = scope.produce(capacity = Channel.BUFFERED) { CollectToProducer(this@f_2)(this) }
 
   override suspend fun collect(collector: FlowCollector<Any?>) = coroutineScope {
-    d_2(collector as? z8.h_2 ?: z8.h_2 { collector.emit(it) }, this@f_2)(this)
+    ChannelFlowCollect(collector as? z8.h_2 ?: z8.h_2 { collector.emit(it) }, this@f_2)(this)
   }
 }

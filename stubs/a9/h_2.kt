@@ -6,5 +6,5 @@ import kotlinx.coroutines.channels.ProducerScope
 abstract class h_2 : f_2() {
   abstract suspend fun l(collector: z8.h_2)
 
-  override suspend fun h(scope: ProducerScope<Any?>) = g_2(this)(c0_2(scope))
+  override suspend fun h(scope: ProducerScope<Any?>) = OperatorCollect(this)(c0_2(scope))
 }

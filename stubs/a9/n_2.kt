@@ -7,5 +7,5 @@ class n_2(
   val s: suspend (z8.h_2, Any?) -> Unit,
   val r: z8.g_2,
 ) : h_2() {
-  override suspend fun l(collector: z8.h_2) = coroutineScope { m_2(this@n_2, collector)(this) }
+  override suspend fun l(collector: z8.h_2) = coroutineScope { TransformLatestCollect(this@n_2, collector)(this) }
 }

@@ -13,34 +13,34 @@ import org.junit.Test
 
 class SharedFlowPlumbingTest {
     class Slot : c_2() {
-        var owner: b_2? = null
+        var owner: AbstractSharedFlow? = null
         var waiter: Continuation<Unit>? = null
-        override fun a(owner: b_2) = (this.owner == null).also { if (it) this.owner = owner }
-        override fun b(owner: b_2): Array<Continuation<Unit>?> = arrayOf(waiter).also { this.owner = null; waiter = null }
+        override fun a(owner: AbstractSharedFlow) = (this.owner == null).also { if (it) this.owner = owner }
+        override fun b(owner: AbstractSharedFlow): Array<Continuation<Unit>?> = arrayOf(waiter).also { this.owner = null; waiter = null }
     }
 
-    class Slots : b_2() {
-        override fun i() = arrayOfNulls<c_2>(2)
-        override fun h() = Slot()
+    class Slots : AbstractSharedFlow() {
+        override fun createSlotArray() = arrayOfNulls<c_2>(2)
+        override fun createSlot() = Slot()
     }
 
     @Test fun slotsGrowAreReusedAndFreed() {
         val flow = Slots()
-        val count = flow.k()
-        val a = flow.g()
-        val b = flow.g()
-        flow.g()
-        assertEquals(4, flow.o!!.size)
+        val count = flow.subscriptionCount()
+        val a = flow.allocateSlot()
+        val b = flow.allocateSlot()
+        flow.allocateSlot()
+        assertEquals(4, flow.slots!!.size)
         assertEquals(3, count.value)
 
         var resumed = false
         (b as Slot).waiter = Continuation(EmptyCoroutineContext) { resumed = true }
-        flow.j(b)
+        flow.freeSlot(b)
         assertTrue(resumed)
         assertEquals(2, count.value)
-        flow.g() // the fourth slot, then the scan wraps round to the freed one
-        assertSame(b, flow.g())
-        assertEquals(4, flow.o!!.size)
+        flow.allocateSlot() // the fourth slot, then the scan wraps round to the freed one
+        assertSame(b, flow.allocateSlot())
+        assertEquals(4, flow.slots!!.size)
         assertSame(flow, (a as Slot).owner)
     }
 

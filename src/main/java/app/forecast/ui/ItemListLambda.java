@@ -10,7 +10,7 @@ import y7.w_2;
 
 /**
  * Same shape as ForecastMoreDetailsLambda. Mode 0 calls s6.a_2.j, and every other mode calls
- * b6.g_2.c; both get the captured list and modifier.
+ * b6.ForecastListRestartable.forecastList; both get the captured list and modifier.
  */
 public final class ItemListLambda extends m8.k_2 implements l8.e_2 {
     public final List items;
@@ -38,7 +38,7 @@ public final class ItemListLambda extends m8.k_2 implements l8.e_2 {
                 return;
             default:
                 int updatedFlagsOther = m8.j_2.b2(this.changed | 1);
-                b6.g_2.c(this.items, this.modifier, composer, updatedFlagsOther, this.defaults);
+                b6.ForecastListRestartable.forecastList(this.items, this.modifier, composer, updatedFlagsOther, this.defaults);
                 return;
         }
     }

@@ -30,7 +30,7 @@ import p3.d0_2;
 import p3.r0_2;
 import p3.x_2;
 
-import r.b0_2;
+import r.BottomBarLambda;
 
 /**
  * The kind picks the composable body: 0 reports a granted permission, 1 shows the permission
@@ -251,7 +251,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             w8.y_2.o0(
                                     composer,
                                     1051925067,
-                                    new b0_2(
+                                    new BottomBarLambda(
                                             bottomBarVisible,
                                             15,
                                             mainActivity)),

@@ -19,7 +19,7 @@ import runtime.UiComposerImpl
  * activity destination (icon and label from DestinationIconLambda), the current route's selected; a tap goes to its
  * route, one copy of each on the stack above the start route, their states kept.
  */
-class b0_2(
+class BottomBarLambda(
     private val bottomBarVisible: MutableState<*>,
     private val kind: Int,
     private val activity: MainActivity,
