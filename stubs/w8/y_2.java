@@ -1,12 +1,10 @@
-// Stands for androidx.core's AccessibilityViewCommand.CommandArguments as the base of the action argument classes;
-// R8 also merged Compose runtime and ui functions under this name (composable lambdas, invalidApplier, stringResource,
+// R8 merged Compose runtime and ui functions under this name (composable lambdas, invalidApplier, stringResource,
 // rememberVectorPainter, the ExpandLess icon cache).
 package w8;
 
 import androidx.compose.runtime.Composer;
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public abstract class y_2 extends AccessibilityViewCommand.CommandArguments {
+public abstract class y_2 {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static o0.c_2 o0(Composer composer, int key, Object block) {
         return o0.c_2.remember(composer, key, true, block);

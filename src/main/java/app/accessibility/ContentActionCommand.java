@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import w8.y_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * An abstract y_2 subtype with no members, named for actions 1024 and 2048.
+ * An abstract CommandArguments subtype with no members, named for actions 1024 and 2048.
  */
-public abstract class ContentActionCommand extends y_2 {}
+public abstract class ContentActionCommand extends AccessibilityViewCommand.CommandArguments {}

@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import w8.y_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * An abstract y_2 subtype with no members, named for the scroll-to-position action.
+ * An abstract CommandArguments subtype with no members, named for the scroll-to-position action.
  */
-public abstract class ScrollToPositionCommand extends y_2 {}
+public abstract class ScrollToPositionCommand extends AccessibilityViewCommand.CommandArguments {}

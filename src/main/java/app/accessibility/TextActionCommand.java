@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import w8.y_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * An abstract y_2 subtype with no members, named for actions 256 and 512.
+ * An abstract CommandArguments subtype with no members, named for actions 256 and 512.
  */
-public abstract class TextActionCommand extends y_2 {}
+public abstract class TextActionCommand extends AccessibilityViewCommand.CommandArguments {}
