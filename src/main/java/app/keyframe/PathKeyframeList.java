@@ -2,15 +2,13 @@ package app.keyframe;
 
 import android.graphics.Path;
 
-import androidx.compose.ui.platform.s0_2;
-
 import animation.KeyframeAnimation;
 import animation.PathAnimation;
 import animation.VariantKeyframeAnimation;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import common.DbQueryUtil;
 
@@ -21,7 +19,7 @@ import frames.Keyframe;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.TrimPathUtil;
+import com.airbnb.lottie.utils.Utils;
 
 /**
  * One list backs several roles: an int heap, trim contents, path nodes and keyframes. Each method
@@ -67,11 +65,10 @@ public final class PathKeyframeList implements Animatable {
       // Walks from the last element to the first, so trims apply in reverse order.
       while(--index >= 0) {
          TrimPathContent trimPath = (TrimPathContent)contents.get(index);
-         s0_2 pathCache = TrimPathUtil.pathCache;
          if (trimPath != null && !trimPath.hidden) {
             // Start and end are percentages scaled to 0..1, and the offset is degrees scaled to
             // turns. For example, start 50 gives 0.5 and offset 90 gives 0.25.
-            TrimPathUtil.applyTrim(path, trimPath.start.getFloatValue() / 100.0F, trimPath.end.getFloatValue() / 100.0F, trimPath.offset.getFloatValue() / 360.0F);
+            Utils.applyTrimPathIfNeeded(path, trimPath.start.getFloatValue() / 100.0F, trimPath.end.getFloatValue() / 100.0F, trimPath.offset.getFloatValue() / 360.0F);
          }
       }
    }
@@ -109,8 +106,8 @@ public final class PathKeyframeList implements Animatable {
    // Removes every copy of the heap's top value and returns that value.
    public final int popMin() {
       List heap = this.segments;
-      if ((heap.size() > 0 ? 1 : 0) == 0) {
-         DbQueryUtil.fail("Set is empty".toString());
+      if (heap.isEmpty()) {
+         DbQueryUtil.fail("Set is empty");
          throw null;
       }
 
@@ -119,7 +116,7 @@ public final class PathKeyframeList implements Animatable {
       while(!heap.isEmpty() && ((Number)heap.get(0)).intValue() == top) {
          // The last element moves to the root before the tail is removed. With one element this
          // leaves the list empty, which ends the outer loop.
-         heap.set(0, ListExtensions.last(heap));
+         heap.set(0, CollectionsKt.last(heap));
          heap.remove(heap.size() - 1);
          int size = heap.size();
          // Only indexes below size / 2 have a left child, so sifting stops there.
@@ -205,7 +202,7 @@ public final class PathKeyframeList implements Animatable {
    }
 
    public PathKeyframeList() {
-      this.segments = (List)(new ArrayList());
+      this.segments = new ArrayList();
    }
 
    /**
