@@ -16,14 +16,14 @@ import java.util.List;
 import model.StopValues;
 
 public final class SplitKeyframeList extends AbstractKeyframeList {
-   public final int kind2;
+   public final int animationType;
 
    @Override
    public final KeyframeAnimation createAnimation() {
-      int kind = this.kind2;
+      int kind = this.animationType;
       Object data = this.data;
-      // kind2 picks the animation type, and any value above 5 falls back. The list-only
-      // constructor fixes kind2 at 1.
+      // animationType picks the animation type, and any value above 5 falls back. The list-only
+      // constructor fixes animationType at 1.
       switch (kind) {
          case 0:
             return new BasicKeyframeAnimation((List) data);
@@ -44,12 +44,12 @@ public final class SplitKeyframeList extends AbstractKeyframeList {
 
    public SplitKeyframeList(int kind, List keyframes) {
       super(keyframes);
-      this.kind2 = kind;
+      this.animationType = kind;
    }
 
    public SplitKeyframeList(ArrayList keyframes) {
       super(keyframes);
-      this.kind2 = 1;
+      this.animationType = 1;
 
       // When start and end stop counts differ, both are resampled onto one sorted, de-duplicated position set.
       for(int index = 0; index < keyframes.size(); ++index) {

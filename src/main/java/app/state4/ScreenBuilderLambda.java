@@ -28,13 +28,13 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
      * Ids 1 and 5, and every id outside 1 to 5, treat the argument as a completion cause. Id 2
      * builds the navigation graph, id 3 indexes a list, and id 4 updates settings state.
      */
-    public final int $r8$classId;
+    public final int classId;
     public final Object capturedFirst;
     public final Object capturedSecond;
 
     public ScreenBuilderLambda(Object capturedFirst, int classId, Object capturedSecond) {
         super(1);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
     }
@@ -44,7 +44,7 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
      * id 5, the captured Runnable is removed from the first object's q.
      */
     public final void onCompletion(Throwable cause) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 {
                     CancellationSignal signal = (CancellationSignal) this.capturedFirst;
@@ -65,7 +65,7 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
     @Override
     public final Object i0(Object obj) {
         y7.w_2 unit = y7.w_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 onCompletion((Throwable) obj);
                 return unit;
