@@ -1,13 +1,10 @@
 package app.keyframe;
 
-import contents.Content;
-
-import layers.Layer;
-
-import model.ContentModel;
-
-import player.Composition;
-import player.PlayerDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animatable parts of one shape exactly as passed, with no null checks.
@@ -24,7 +21,7 @@ public final class ShapeContent implements ContentModel {
    public final SplitKeyframeList splitKeyframesB;
 
    @Override
-   public final Content toContent(PlayerDrawable drawable, Composition composition, Layer layer) {
+   public final Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
       return null;
    }
 
