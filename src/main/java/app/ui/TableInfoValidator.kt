@@ -60,7 +60,7 @@ fun validateLocationItemTable(db: DatabaseConnection): ValidationResult {
 /**
  * items holds a list, an array, a node or a database, depending on the constructor.
  */
-class TableInfoValidator {
+class ItemIterator {
 
     constructor(arrayList: ArrayList<*>) {
         items = arrayList

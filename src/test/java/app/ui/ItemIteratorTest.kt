@@ -6,12 +6,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class TableInfoValidatorTest {
+class ItemIteratorTest {
     @Test
     fun walksTheListInOrderAndThrowsPastTheEnd() {
         val first = ListItem()
         val second = ListItem()
-        val walker = TableInfoValidator(arrayListOf(first, second))
+        val walker = ItemIterator(arrayListOf(first, second))
         assertSame(first, walker.next())
         assertTrue(walker.hasNext())
         assertSame(second, walker.next())
