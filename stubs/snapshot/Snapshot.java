@@ -2,9 +2,6 @@
 package snapshot;
 
 public final class Snapshot {
-    /** A counter the code reads under the lock (nothing uses its value). */
-    public static int counter;
-
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     public Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {

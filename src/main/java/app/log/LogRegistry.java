@@ -1,7 +1,5 @@
 package app.log;
 
-import java.util.ArrayList;
-
 public abstract class LogRegistry {
     public static final LogDispatcher rootLogger = new LogDispatcher();
     /**
@@ -11,7 +9,6 @@ public abstract class LogRegistry {
     public static volatile LogDispatcher[] trees;
 
     static {
-        new ArrayList<>();
         trees = new LogDispatcher[0];
     }
 }

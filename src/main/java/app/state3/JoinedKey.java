@@ -8,9 +8,9 @@ public final class JoinedKey {
     public final Object left;
     public final Object right;
 
-    public JoinedKey(Integer num, Object obj) {
-        this.left = num;
-        this.right = obj;
+    public JoinedKey(Integer left, Object right) {
+        this.left = left;
+        this.right = right;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class JoinedKey {
     public final int hashCode() {
         // Enum values hash by ordinal, which stays consistent with equals because equal enums
         // share an ordinal. Example: left 2 and right null give 2 * 31 + 0 = 62.
-        Object obj = this.left;
-        int ordinal = (obj instanceof Enum ? ((Enum) obj).ordinal() : obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.right;
-        return ordinal + (obj2 instanceof Enum ? ((Enum) obj2).ordinal() : obj2 != null ? obj2.hashCode() : 0);
+        Object left = this.left;
+        int leftHash = (left instanceof Enum ? ((Enum) left).ordinal() : left != null ? left.hashCode() : 0) * 31;
+        Object right = this.right;
+        return leftHash + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
     }
 
     @Override

@@ -63,13 +63,12 @@ public abstract class MutableIntState implements snapshot.StateObject, IntState,
         snapshot.Snapshot currentSnapshot;
         // Writing the value that is already current returns early, so no record is touched and no
         // write is notified.
-        IntStateRecord appliedSnapshot = (IntStateRecord) snapshot.Snapshots.current(this.record);
-        if (appliedSnapshot.value != value) {
-            IntStateRecord intStateRecord = this.record;
+        IntStateRecord currentRecord = (IntStateRecord) snapshot.Snapshots.current(this.record);
+        if (currentRecord.value != value) {
+            IntStateRecord record = this.record;
             synchronized (snapshot.Snapshots.lock) {
-                int pendingCounter = snapshot.Snapshot.counter;
                 currentSnapshot = snapshot.Snapshots.currentSnapshot();
-                ((IntStateRecord) snapshot.Snapshots.overwritableRecord(intStateRecord, this, currentSnapshot, appliedSnapshot)).value = value;
+                ((IntStateRecord) snapshot.Snapshots.overwritableRecord(record, this, currentSnapshot, currentRecord)).value = value;
             }
             // Write notification runs after the synchronized block ends, so observers are not
             // called while Snapshots.lock is held.

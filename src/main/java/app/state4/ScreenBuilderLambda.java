@@ -104,13 +104,13 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
                     // There is one label per ordinal, in the order returned. The list is presized
                     // to that count, so three ordinals give three labels.
                     int[] values = EnumUtils.ordinals(3);
-                    ArrayList arrayList = new ArrayList<>(values.length);
+                    ArrayList labels = new ArrayList<>(values.length);
                     for (int value : values) {
-                        arrayList.add(EnumLabels.label(value));
+                        labels.add(EnumLabels.label(value));
                     }
                     // The version text is a fixed string. The resulting state takes the captured
                     // string and the new label list.
-                    return SettingsState.copy(state, (String) this.capturedSecond, arrayList,
+                    return SettingsState.copy(state, (String) this.capturedSecond, labels,
                             "App Version : 1.0.0- dev-release", 8);
                 }
             case 5:
