@@ -1,11 +1,12 @@
 package app.state2
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 
 class PriorityMutationJob(
-    private val session: MutationPriority,
+    private val priority: MutatePriority,
     private val holder: PriorityMutex,
     private val action: MutationAction,
 ) {
@@ -13,7 +14,7 @@ class PriorityMutationJob(
         // This throws if there is no Job in the context. The ticket keeps the job so a later
         // ticket can cancel it.
         val job = currentCoroutineContext()[Job]!!
-        val ticket = MutationTicket(session, job)
+        val ticket = MutationTicket(priority, job)
         // Install this ticket unless a higher-priority one holds the slot; a replaced ticket gets cancelled.
         while (true) {
             val current = holder.state.get()

@@ -1,7 +1,9 @@
 package app.state2
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScaleUpdateJob(
-    private val emitter: ScaleEmitter,
+    private val emitter: FlowCollector<ScaleValue>,
     private val scale: Float,
 ) {
     suspend fun invokeSuspend() {

@@ -1,12 +1,13 @@
 package app.state2
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
 
 class SelectionUpdateJob(
     private val key: Any?,
     private val locationStore: LocationStore,
-    private val session: MutationPriority,
+    private val priority: MutatePriority,
     private val callback: SelectionCallback,
 ) {
     suspend fun invokeSuspend() {
@@ -15,7 +16,7 @@ class SelectionUpdateJob(
         if (key == null || locationStore.items().containsKey(key)) {
             try {
                 coroutineScope {
-                    PriorityMutationJob(session, locationStore.mutex, SelectKeyAction(key, locationStore, callback)).invokeSuspend()
+                    PriorityMutationJob(priority, locationStore.mutex, SelectKeyAction(key, locationStore, callback)).invokeSuspend()
                 }
                 return
             } finally {

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority.
-package app.state2
-
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
