@@ -1,6 +1,6 @@
 package a9
 
-import w8.x_2
+import kotlinx.coroutines.CoroutineScope
 import z8.h_2
 
 internal class ChannelFlowCollect(
@@ -10,7 +10,7 @@ internal class ChannelFlowCollect(
   /**
    * Each call forwards to collector once; nothing is kept between calls.
    */
-  suspend operator fun invoke(scope: x_2) {
+  suspend operator fun invoke(scope: CoroutineScope) {
     m8.j_2
       .N0(
         collector,
