@@ -2,8 +2,9 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
-object EmptyLayoutInfo : LayoutInfo {
+object EmptyLayoutInfo : LazyListLayoutInfo {
     override val visibleItemsInfo: List<LazyListItemInfo> = emptyList()
     override val viewportStartOffset = 0
     override val viewportEndOffset = 0

@@ -4,6 +4,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +35,7 @@ class ScrollState(
     val scrollPosition: ScrollPosition =
         ScrollPosition(index = initialScrollPosition, scrollOffset = initialScrollOffset)
 
-    val layoutInfo: MutableState<LayoutInfo> = mutableStateOf<LayoutInfo>(EmptyLayoutInfo)
+    val layoutInfo: MutableState<LazyListLayoutInfo> = mutableStateOf<LazyListLayoutInfo>(EmptyLayoutInfo)
 
     val interactionSource = MutableInteractionSource()
 

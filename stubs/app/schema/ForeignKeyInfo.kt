@@ -1,4 +1,0 @@
-// Stands for androidx.room.util.TableInfo.ForeignKey.
-package app.schema
-
-typealias ForeignKeyInfo = androidx.room.util.TableInfo.ForeignKey

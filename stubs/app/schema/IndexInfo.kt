@@ -1,4 +1,0 @@
-// Stands for androidx.room.util.TableInfo.Index.
-package app.schema
-
-typealias IndexInfo = androidx.room.util.TableInfo.Index

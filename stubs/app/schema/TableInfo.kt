@@ -1,4 +1,0 @@
-// Stands for androidx.room.util.TableInfo.
-package app.schema
-
-typealias TableInfo = androidx.room.util.TableInfo

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.lazy.LazyListLayoutInfo.
-package app.ui
-
-typealias LayoutInfo = androidx.compose.foundation.lazy.LazyListLayoutInfo
