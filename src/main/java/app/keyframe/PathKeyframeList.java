@@ -92,15 +92,8 @@ public final class PathKeyframeList implements Animatable {
    @Override
    public final boolean isStatic() {
       List keyframes = this.segments;
-      boolean isStatic;
       // An empty list is not static here. AbstractKeyframeList treats an empty list as static.
-      if (keyframes.size() == 1 && ((Keyframe)keyframes.get(0)).isStatic()) {
-         isStatic = true;
-      } else {
-         isStatic = false;
-      }
-
-      return isStatic;
+      return keyframes.size() == 1 && ((Keyframe)keyframes.get(0)).isStatic();
    }
 
    // Removes every copy of the heap's top value and returns that value.

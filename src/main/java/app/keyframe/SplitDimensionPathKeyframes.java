@@ -27,17 +27,8 @@ public final class SplitDimensionPathKeyframes implements Animatable {
 
    @Override
    public final boolean isStatic() {
-      KeyframeList x = this.xPath;
-      KeyframeList y = this.yPath;
-      boolean isStatic;
       // Static only when both axes are static.
-      if (x.isStatic() && y.isStatic()) {
-         isStatic = true;
-      } else {
-         isStatic = false;
-      }
-
-      return isStatic;
+      return this.xPath.isStatic() && this.yPath.isStatic();
    }
 
    public SplitDimensionPathKeyframes(KeyframeList xPath, KeyframeList yPath) {

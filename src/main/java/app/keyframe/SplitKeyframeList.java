@@ -20,11 +20,10 @@ public final class SplitKeyframeList extends AbstractKeyframeList {
 
    @Override
    public final KeyframeAnimation createAnimation() {
-      int kind = this.animationType;
       Object data = this.data;
       // animationType picks the animation type, and any value above 5 falls back. The list-only
       // constructor fixes animationType at 1.
-      switch (kind) {
+      switch (this.animationType) {
          case 0:
             return new BasicKeyframeAnimation((List) data);
          case 1:
