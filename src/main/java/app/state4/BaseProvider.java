@@ -1,6 +1,6 @@
 package app.state4;
 
 /**
- * Abstract with no members. A concrete subclass must implement both z3.d_2 and ProviderContract.
+ * Abstract with no members. A concrete subclass must implement both SupportSQLiteOpenHelper and DelegatingOpenHelper.
  */
-public abstract class BaseProvider implements z3.d_2, ProviderContract {}
+public abstract class BaseProvider implements androidx.sqlite.db.SupportSQLiteOpenHelper, androidx.room.DelegatingOpenHelper {}
