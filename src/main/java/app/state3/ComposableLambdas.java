@@ -11,7 +11,7 @@ import com.awesome.weatherforecast.dev.R;
  * again inside the helper that each case delegates to. Each constant is a single shared instance
  * whose only state is the final id, so any composition can reuse it.
  */
-public final class ComposableLambdas extends support.ArityLambda implements functions.TripleFunction {
+public final class ComposableLambdas extends support.ArityLambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableLambdas slotsEmptyLambda = new ComposableLambdas(0);
     public static final ComposableLambdas slotsResetLambda = new ComposableLambdas(1);
     public static final ComposableLambdas slotsSummaryLambda = new ComposableLambdas(2);

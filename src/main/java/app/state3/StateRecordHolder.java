@@ -3,9 +3,9 @@ package app.state3;
 public final class StateRecordHolder implements Scope {
     public Anchor firstRecord;
     public int refCount;
-    public functions.BlockFunction block;
-    public collections.ReadObservers readObserver;
-    public collections.WriteObservers writeObserver;
+    public kotlin.jvm.functions.Function2 block;
+    public androidx.collection.MutableObjectIntMap readObserver;
+    public androidx.collection.MutableScatterMap writeObserver;
     public RecordPolicy policy;
     public int version;
 
@@ -41,7 +41,7 @@ public final class StateRecordHolder implements Scope {
         this.writeObserver = null;
     }
 
-    public final void setBlock(functions.BlockFunction block) {
+    public final void setBlock(kotlin.jvm.functions.Function2 block) {
         checks.Checks.checkNotNullParameter("block", block);
         this.block = block;
     }
