@@ -11,7 +11,7 @@ import com.awesome.weatherforecast.dev.R;
  * again inside the helper that each case delegates to. Each constant is a single shared instance
  * whose only state is the final id, so any composition can reuse it.
  */
-public final class ComposableLambdas extends support.ArityLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ComposableLambdas slotsEmptyLambda = new ComposableLambdas(0);
     public static final ComposableLambdas slotsResetLambda = new ComposableLambdas(1);
     public static final ComposableLambdas slotsSummaryLambda = new ComposableLambdas(2);
@@ -52,34 +52,34 @@ public final class ComposableLambdas extends support.ArityLambda implements kotl
         switch (this.id) {
             case 0:
                 updateSlots((Applier) obj, (SlotWriter) obj2, (RememberManager) obj3);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updateSlots((Applier) obj, (SlotWriter) obj2, (RememberManager) obj3);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 scopes.ContentScope contentScope = (scopes.ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Ids 9, 12 and 19 drop the changed flags. animatedContent has no skip check, so these
             // bodies are emitted again on every call.
             case 9: {
@@ -87,11 +87,11 @@ public final class ComposableLambdas extends support.ArityLambda implements kotl
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animatedScope, composer);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 itemContent((lazy.ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 clusters.Cluster cluster = (clusters.Cluster) obj;
                 Composer composer = (Composer) obj2;
@@ -105,46 +105,46 @@ public final class ComposableLambdas extends support.ArityLambda implements kotl
                 // The border brush uses contentColor, so the outline follows the content color
                 // rather than containerColor.
                 androidx.compose.material3.w2_2.a(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, new borders.BorderStroke(1, new graphics.SolidBrush(contentColor)), composeutil.ComposeUtil.composableLambda(composer, -171841125, new layouts.LayoutLambda(12, cluster)), composer, 14159238, 48);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animatedScope, composer);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 gridItemContent((grid.GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 gridItemContent((grid.GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 gridItemContent((grid.GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 gridItemContent((grid.GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 itemContent((lazy.ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 animatedContent(animatedScope, composer);
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 buttonContent((layouts.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return common.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
