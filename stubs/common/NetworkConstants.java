@@ -7,7 +7,7 @@ public class NetworkConstants {
         return (acc + text.hashCode()) * multiplier;
     }
 
-    /** toString of the unboxed error-type enum that ErrorResult holds (see app.location.sync.Util) */
+    /** toString of the unboxed error-type enum that ErrorResult holds (see app.location.sync.ErrorTypes) */
     public static String toDebugString(int errorType) {
         switch (errorType) {
             case 1: return "SERVER_ERROR";

@@ -3,12 +3,12 @@ package provider;
 import android.app.Application;
 
 import app.provider.ApplicationComponent;
-import app.provider.ApplicationContextModule;
 
 import com.nornetro.weatherforecast.WeatherForecastApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 

@@ -3,7 +3,7 @@ package repository
 import api.ApiService
 import api.ApiSettings
 import app.location.sync.RemoteLocationSource
-import app.location.sync.Util
+import app.location.sync.ErrorTypes
 import app.weather.network.ApiResult
 import app.weather.network.CurrentWeatherResponse
 import app.weather.network.ErrorResult
@@ -53,7 +53,7 @@ class WeatherRepository(private val api: ApiService) : WeatherSource, RemoteLoca
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
-        ErrorResult(Util.mapErrorType(e))
+        ErrorResult(ErrorTypes.mapErrorType(e))
     }
 
     private fun WeatherItemResponse.toItem() = item(

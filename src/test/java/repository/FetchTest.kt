@@ -44,7 +44,7 @@ class FetchTest {
         private val context: Context get() = ApplicationProvider.getApplicationContext()
 
         /** The app's own wiring, made anew so that it reads the settings as they are now. */
-        fun component() = ApplicationComponent(app.provider.ApplicationContextModule(context))
+        fun component() = ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule(context))
 
         fun repository() = WeatherRepository(component().apiServiceProvider.get() as ApiService)
     }

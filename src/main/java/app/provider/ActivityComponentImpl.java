@@ -30,7 +30,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     }
 
     /** The view-model keys: the class names the view-model component's map holds. */
-    public Set<String> a() {
+    public Set<String> viewModelKeys() {
         return SetBuilder.<String>newSetBuilder(6)
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
                 .add("com.nornetro.weatherforecast.ui.screens.main.MainViewModel")
@@ -43,7 +43,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Set<String> getViewModelKeys() {
-        return a();
+        return viewModelKeys();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(a(),
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(),
                 new ViewModelComponentBuilder(singletonComponent, retainedComponent));
     }
 

@@ -11,6 +11,8 @@ import com.nornetro.weatherforecast.WeatherForecastApp;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -77,6 +79,6 @@ public final class ApplicationComponent implements SingletonComponent, Generated
     }
 
     public SettingsRepositoryImpl settingsRepository() {
-        return new SettingsRepositoryImpl(applicationContextModule.a);
+        return new SettingsRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 }

@@ -5,6 +5,7 @@ import aa.c1_2
 import android.app.ActivityManager
 import api.ApiService
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import flickr.FlickrService
 import i9.p_2
 import java.util.ArrayList
@@ -153,7 +154,7 @@ class ServiceProvider(
             }
 
             7 -> {
-                val context = component.applicationContextModule.a
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 o_2.i0(context)
                 return NetworkHelper(context)
             }
@@ -166,7 +167,7 @@ class ServiceProvider(
             }
 
             9 -> {
-                val context = component.applicationContextModule.a
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 o_2.i0(context)
                 if (u8.j_2.k2("weather_forecast_db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")

@@ -6,7 +6,7 @@ public final class CursorColumnUtil {
     private CursorColumnUtil() {
     }
 
-    /** The message shown for an error type (see app.location.sync.Util). */
+    /** The message shown for an error type (see app.location.sync.ErrorTypes). */
     public static int errorMessage(int errorType) {
         switch (errorType) {
             case 1: return R.string.error_server;

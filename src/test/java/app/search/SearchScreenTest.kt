@@ -57,7 +57,7 @@ class SearchScreenTest {
         val activity = rule.activity
         activity.viewModelStore.clear()
         val component = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
-        val factory = t7.f_2(component.a(), activity.defaultViewModelProviderFactory,
+        val factory = t7.f_2(component.viewModelKeys(), activity.defaultViewModelProviderFactory,
             ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
         return ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[SearchViewModel::class.java]
     }

@@ -45,7 +45,7 @@ class LocationRepositoryImpl(
                 // Errors thrown by the fetch or the cache write are returned as an ErrorResult
                 // instead of being thrown on; the caller's cancellation is thrown on.
                 if (t is kotlin.coroutines.cancellation.CancellationException) throw t
-                ErrorResult(Util.mapErrorType(t))
+                ErrorResult(ErrorTypes.mapErrorType(t))
             }
     } else {
         // Offline: fall back to the cached item, if an id is known

@@ -3,7 +3,7 @@ package app.location.sync
 import com.nornetro.weatherforecast.data.model.LocationItemData
 
 class ReplaceLocationItem(
-    private val repository: LocationDatabase2,
+    private val repository: LocationItemDatabase,
     private val location: LocationItemData
 ) {
     /**

@@ -66,7 +66,7 @@ public abstract class InjectableActivity extends androidx.activity.l_2 implement
     public final w0_2 g() {
         w0_2 factory = super.g();
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(t7.a_2.class, this);
-        Set keys = entryPoint.a();
+        Set keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder builder =
                 new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);
         // The default factory is wrapped with this activity's keys and a builder over both

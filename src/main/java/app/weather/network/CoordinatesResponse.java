@@ -11,10 +11,10 @@ public final class CoordinatesResponse {
 
     public static final CoordinatesResponseCompanion Companion = new CoordinatesResponseCompanion();
 
-    public CoordinatesResponse(int seen2, double longitude, double latitude) {
+    public CoordinatesResponse(int seenMask, double longitude, double latitude) {
         // both properties are required; report the missing ones
-        if ((seen2 & 3) != 3) {
-            a7.j_2.L(seen2, 3, CoordinatesResponseSerializer.descriptor);
+        if ((seenMask & 3) != 3) {
+            a7.j_2.L(seenMask, 3, CoordinatesResponseSerializer.descriptor);
             throw null;
         }
 

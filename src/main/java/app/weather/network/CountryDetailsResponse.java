@@ -9,14 +9,14 @@ public final class CountryDetailsResponse {
 
     public static final CountryDetailsResponseCompanion Companion = new CountryDetailsResponseCompanion();
 
-    public CountryDetailsResponse(int seen2, String locationCountry2) {
+    public CountryDetailsResponse(int seenMask, String locationCountry) {
         // the property is required; report it when missing
-        if ((seen2 & 1) != 1) {
-            a7.j_2.L(seen2, 1, CountryDetailsResponseSerializer.descriptor);
+        if ((seenMask & 1) != 1) {
+            a7.j_2.L(seenMask, 1, CountryDetailsResponseSerializer.descriptor);
             // throw null makes sure construction stops if the call above returns.
             throw null;
         }
-        this.locationCountry = locationCountry2;
+        this.locationCountry = locationCountry;
     }
 
     @Override
@@ -30,9 +30,7 @@ public final class CountryDetailsResponse {
         }
 
         CountryDetailsResponse countryCodeResponse = (CountryDetailsResponse) object;
-        String otherCountry = countryCodeResponse.locationCountry;
-
-        if (!l6.o_2.Q(locationCountry, otherCountry)) {
+        if (!l6.o_2.Q(locationCountry, countryCodeResponse.locationCountry)) {
             return false;
         }
         return true;

@@ -13,11 +13,11 @@ public final class CurrentWeatherResponse {
     public final double weatherHumidity;
     public static final CurrentWeatherResponseCompanion Companion = new CurrentWeatherResponseCompanion();
 
-    public CurrentWeatherResponse(int seen2, float weatherTemp, float weatherTempFeelsLike, float weatherTempMin, float weatherTempMax, double weatherPressure, double weatherHumidity) {
+    public CurrentWeatherResponse(int seenMask, float weatherTemp, float weatherTempFeelsLike, float weatherTempMin, float weatherTempMax, double weatherPressure, double weatherHumidity) {
         // every property is required; report the missing ones
-        if ((seen2 & 63) != 63) {
+        if ((seenMask & 63) != 63) {
             // Example: a mask of 47 lacks bit 16, pressure, so construction fails here.
-            a7.j_2.L(seen2, 63, CurrentWeatherResponseSerializer.descriptor);
+            a7.j_2.L(seenMask, 63, CurrentWeatherResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }

@@ -15,11 +15,11 @@ public final class ForecastCityResponse {
 
     public static final ForecastCityResponseCompanion Companion = new ForecastCityResponseCompanion();
 
-    public ForecastCityResponse(int seen2, String name, long id, long timezone, String country, CoordinatesResponse coordinatesResponse) {
+    public ForecastCityResponse(int seenMask, String name, long id, long timezone, String country, CoordinatesResponse coordinatesResponse) {
         // every property is required; report the missing ones
-        if ((seen2 & 31) != 31) {
+        if ((seenMask & 31) != 31) {
             // A mask of 15, for example, lacks coordinates, and construction fails here.
-            a7.j_2.L(seen2, 31, ForecastCityResponseSerializer.descriptor);
+            a7.j_2.L(seenMask, 31, ForecastCityResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }
@@ -42,9 +42,7 @@ public final class ForecastCityResponse {
         }
 
         ForecastCityResponse forecastCityResponse = (ForecastCityResponse) object;
-        String otherLocationName = forecastCityResponse.locationName;
-
-        if (!l6.o_2.Q(locationName, otherLocationName)) {
+        if (!l6.o_2.Q(locationName, forecastCityResponse.locationName)) {
             return false;
         }
 
@@ -56,10 +54,7 @@ public final class ForecastCityResponse {
             return false;
         }
 
-        String country2 = this.locationCountry;
-        String country3 = forecastCityResponse.locationCountry;
-
-        if (!l6.o_2.Q(country2, country3)) {
+        if (!l6.o_2.Q(locationCountry, forecastCityResponse.locationCountry)) {
             return false;
         }
 

@@ -36,10 +36,10 @@ public final class WeatherItemResponse {
      * 1023 is ten set bits; for example, a mask of 1022 means locationName was never seen, and
      * construction fails.
      */
-    public WeatherItemResponse(int seen2, String locationName, long locationId, long locationNameTimeZoneShift, long forecastedTime, double currentWeatherVisibility, CountryDetailsResponse countryDetails, CurrentWeatherResponse currentWeatherMain, List weatherConditionResponse, WindResponse currentWeatherWind, CoordinatesResponse locationCoordinates) {
+    public WeatherItemResponse(int seenMask, String locationName, long locationId, long locationNameTimeZoneShift, long forecastedTime, double currentWeatherVisibility, CountryDetailsResponse countryDetails, CurrentWeatherResponse currentWeatherMain, List weatherConditionResponse, WindResponse currentWeatherWind, CoordinatesResponse locationCoordinates) {
         // every property is required; report the missing ones
-        if (1023 != (seen2 & 1023)) {
-            a7.j_2.L(seen2, 1023, WeatherItemResponseSerializer.descriptor);
+        if (1023 != (seenMask & 1023)) {
+            a7.j_2.L(seenMask, 1023, WeatherItemResponseSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so a partial
             // object is never built.
             throw null;
@@ -68,9 +68,7 @@ public final class WeatherItemResponse {
         }
 
         WeatherItemResponse weatherItemResponse = (WeatherItemResponse) object;
-        String otherLocationName = weatherItemResponse.locationName;
-
-        if (!l6.o_2.Q(locationName, otherLocationName)) {
+        if (!l6.o_2.Q(locationName, weatherItemResponse.locationName)) {
             return false;
         }
 
@@ -92,37 +90,23 @@ public final class WeatherItemResponse {
             return false;
         }
 
-        CountryDetailsResponse countryDetails2 = this.countryDetails;
-        CountryDetailsResponse countryDetails3 = weatherItemResponse.countryDetails;
-
-        if (!l6.o_2.Q(countryDetails2, countryDetails3)) {
+        if (!l6.o_2.Q(countryDetails, weatherItemResponse.countryDetails)) {
             return false;
         }
 
-        CurrentWeatherResponse currentWeatherMain2 = this.currentWeatherMain;
-        CurrentWeatherResponse currentWeatherMain3 = weatherItemResponse.currentWeatherMain;
-
-        if (!l6.o_2.Q(currentWeatherMain2, currentWeatherMain3)) {
+        if (!l6.o_2.Q(currentWeatherMain, weatherItemResponse.currentWeatherMain)) {
             return false;
         }
 
-        List weatherInfoResponseList2 = this.weatherConditionResponse;
-        List weatherInfoResponseList3 = weatherItemResponse.weatherConditionResponse;
-        if (!l6.o_2.Q(weatherInfoResponseList2, weatherInfoResponseList3)) {
+        if (!l6.o_2.Q(weatherConditionResponse, weatherItemResponse.weatherConditionResponse)) {
             return false;
         }
 
-        WindResponse currentWeatherWind2 = this.currentWeatherWind;
-        WindResponse currentWeatherWind3 = weatherItemResponse.currentWeatherWind;
-
-        if (!l6.o_2.Q(currentWeatherWind2, currentWeatherWind3)) {
+        if (!l6.o_2.Q(currentWeatherWind, weatherItemResponse.currentWeatherWind)) {
             return false;
         }
 
-        CoordinatesResponse locationCoordinates2 = this.locationCoordinates;
-        CoordinatesResponse locationCoordinates3 = weatherItemResponse.locationCoordinates;
-
-        return l6.o_2.Q(locationCoordinates2, locationCoordinates3);
+        return l6.o_2.Q(locationCoordinates, weatherItemResponse.locationCoordinates);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class WindResponse {
 
     public static final WindResponseCompanion Companion = new WindResponseCompanion();
 
-    public WindResponse(int seen2, double speed, double degree) {
+    public WindResponse(int seenMask, double speed, double degree) {
         // both properties are required; report the missing ones
-        if ((seen2 & 3) != 3) {
-            a7.j_2.L(seen2, 3, WindResponseSerializer.descriptor);
+        if ((seenMask & 3) != 3) {
+            a7.j_2.L(seenMask, 3, WindResponseSerializer.descriptor);
             throw null;
         }
 

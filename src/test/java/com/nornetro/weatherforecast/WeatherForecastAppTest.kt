@@ -38,7 +38,7 @@ class WeatherForecastAppTest {
     @Test fun viewModelThroughTheComponentsAndTheRepositoryFetchesFromTheStandIn() = runBlocking {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         val activityComponent = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
-        val factory = t7.f_2(activityComponent.a(), activity.defaultViewModelProviderFactory,
+        val factory = t7.f_2(activityComponent.viewModelKeys(), activity.defaultViewModelProviderFactory,
             ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent))
         val provider = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
         val model = provider[MainViewModel::class.java]

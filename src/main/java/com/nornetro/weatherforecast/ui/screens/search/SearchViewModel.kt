@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.location.sync.LocationDatabase2
+import app.location.sync.LocationItemDatabase
 import app.location.sync.LocationRepository as LocationItemRepository
 import app.location.sync.toLocationItem
 import app.location.sync.toLocationItemData
@@ -34,7 +34,7 @@ class SearchViewModel(
     val settings: LocationRepository,
     val weatherApi: WeatherSource,
     val locationRepository: LocationItemRepository,
-    val repository: LocationDatabase2,
+    val repository: LocationItemDatabase,
 ) : ViewModel() {
     var preferredUnits = "metric"
 

@@ -11,7 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.SettingsRepositoryImpl
 import app.di.ViewModelComponentImpl
 import app.provider.ApplicationComponent
-import app.provider.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.weather.location.LocationDao
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.data.model.WeatherInfo

@@ -56,7 +56,7 @@ class SettingsScreenTest {
     class HiltActivity : ComponentActivity() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
             val component = ActivityComponentManager(this).generatedComponent() as ActivityComponentImpl
-            return t7.f_2(component.a(), super.defaultViewModelProviderFactory, ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
+            return t7.f_2(component.viewModelKeys(), super.defaultViewModelProviderFactory, ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
         }
     }
 
@@ -90,7 +90,7 @@ class SettingsScreenTest {
         // Home fetches again with the new units; search reads them from the store as it starts (LoadPreferredUnitsAction).
         fun low(item: LocationItemData?) = item?.locationWeatherInfo?.weatherTempMin
         rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); low((home.status.value as? SuccessState)?.currentWeather) == 47.3f }
-        val app = app.provider.ApplicationComponent(app.provider.ApplicationContextModule(context))
+        val app = app.provider.ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule(context))
         val search = SearchViewModel(app.settingsRepository(), app.weatherRepository(), app.locationRepository(),
             app.locationDatabaseProvider.get() as com.nornetro.weatherforecast.data.source.local.db.LocationDatabase)
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); search.preferredUnits == "imperial" }

@@ -1,6 +1,6 @@
 package com.nornetro.weatherforecast.data.source.local.db;
 
-import app.location.sync.LocationDatabase2;
+import app.location.sync.LocationItemDatabase;
 import app.weather.location.LocationDaoImpl;
 
 import persistence.DatabaseBase;
@@ -8,7 +8,7 @@ import persistence.DatabaseBase;
 /**
  * Subclasses supply the DAO, which is the only data access this database exposes.
  */
-public abstract class LocationDatabase extends DatabaseBase implements LocationDatabase2 {
+public abstract class LocationDatabase extends DatabaseBase implements LocationItemDatabase {
     public abstract LocationDaoImpl locationDao();
 
     @Override

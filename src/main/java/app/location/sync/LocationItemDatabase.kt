@@ -5,6 +5,6 @@ import app.weather.location.LocationDaoImpl
 /**
  * The saved-locations database as the use cases see it; LocationDatabase implements it.
  */
-interface LocationDatabase2 {
+interface LocationItemDatabase {
     val locationItemDao: LocationDaoImpl
 }
