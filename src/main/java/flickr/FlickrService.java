@@ -1,24 +1,26 @@
 package flickr;
 
-import aa.z0_2;
+import kotlin.coroutines.Continuation;
 
-import ba.t_2;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface FlickrService {
     /**
      * Each argument is sent as the query parameter named in its annotation. The argument called
      * query is sent as method.
      */
-    @ba.f_2("?")
-    Object searchPhotos(@t_2(value = "method") String query,
-                        @t_2(value = "radius") int radiusKm,
-                        @t_2(value = "per_page") int perPage,
-                        @t_2(value = "extras") String photoExtra,
-                        @t_2(value = "format") String format,
-                        @t_2(value = "nojsoncallback") int noJsonCallback,
-                        @t_2(value = "api_key") String apiKey,
-                        @t_2(value = "lat") double latitude,
-                        @t_2(value = "lon") double longitude,
-                        @t_2(value = "page") int page,
-                        c8.d_2<? super z0_2<FlickrResponse>> continuation);
+    @GET("?")
+    Object searchPhotos(@Query(value = "method") String query,
+                        @Query(value = "radius") int radiusKm,
+                        @Query(value = "per_page") int perPage,
+                        @Query(value = "extras") String photoExtra,
+                        @Query(value = "format") String format,
+                        @Query(value = "nojsoncallback") int noJsonCallback,
+                        @Query(value = "api_key") String apiKey,
+                        @Query(value = "lat") double latitude,
+                        @Query(value = "lon") double longitude,
+                        @Query(value = "page") int page,
+                        Continuation<? super Response<FlickrResponse>> continuation);
 }

@@ -15,10 +15,7 @@ import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
-import flickr.FlickrResponse
 import flickr.FlickrService
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.ClassRule
@@ -103,10 +100,7 @@ class FetchTest {
         val component = component()
         val service = component.flickrServiceProvider.get() as FlickrService
         val pages = (1..3).map { page ->
-            val response = suspendCoroutine { continuation: Continuation<aa.z0_2<FlickrResponse>> ->
-                service.searchPhotos("flickr.photos.search", 5, 3, "url_m", "json", 1, "test-key", 51.5, -0.12, page,
-                    object : c8.d_2<aa.z0_2<FlickrResponse>>, Continuation<aa.z0_2<FlickrResponse>> by continuation {})
-            }
+            val response = service.searchPhotos("flickr.photos.search", 5, 3, "url_m", "json", 1, "test-key", 51.5, -0.12, page)
             response.body()!!.results!!
         }
         assertEquals(listOf(3, 3, 1), pages.map { it.photos.size })

@@ -1,7 +1,5 @@
 package app.provider
 
-import aa.b1_2
-import aa.c1_2
 import android.app.ActivityManager
 import api.ApiService
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
@@ -18,13 +16,15 @@ import l6.o_2
 import l9.c0_2
 import l9.d0_2
 import l9.n0_2
-import l9.t_2
 import app.weather.network.NetworkHelper
 import app.state4.a0_2
 import app.state4.b0_2
 import app.state4.e0
 import app.state4.h0_2
 import app.state4.w_2
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class ServiceProvider(
     val component: ApplicationComponent,
@@ -38,8 +38,8 @@ class ServiceProvider(
     override fun get(): Any {
         when (providerIndex) {
             0 -> {
-                val retrofit = component.retrofitProvider.get() as c1_2
-                return retrofit.b(ApiService::class.java)
+                val retrofit = component.retrofitProvider.get() as Retrofit
+                return retrofit.create(ApiService::class.java)
             }
 
             // Providers 1 and 10 build the same kind of builder, with the shared client and a JSON
@@ -49,12 +49,12 @@ class ServiceProvider(
                 val client = component.okHttpClientProvider.get() as d0_2
                 val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
-                val contentType = t_2.h("application/json")
-                val builder = b1_2()
-                builder.a(baseURL.o as String)
-                builder.d.add(q7.b_2(contentType, q7.d_2(json)))
-                builder.b = client
-                return builder.b()
+                val contentType = "application/json".toMediaType()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseURL.o as String)
+                builder.addConverterFactory(json.json.asConverterFactory(contentType))
+                builder.client(client.client)
+                return builder.build()
             }
 
             2 -> {
@@ -373,12 +373,12 @@ class ServiceProvider(
                 val client = component.okHttpClientProvider.get() as d0_2
                 val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
-                val contentType = t_2.h("application/json")
-                val builder = b1_2()
-                builder.a(baseURL.p as String)
-                builder.d.add(q7.b_2(contentType, q7.d_2(json)))
-                builder.b = client
-                return builder.b().b(FlickrService::class.java)
+                val contentType = "application/json".toMediaType()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseURL.p as String)
+                builder.addConverterFactory(json.json.asConverterFactory(contentType))
+                builder.client(client.client)
+                return builder.build().create(FlickrService::class.java)
             }
 
             else -> throw AssertionError(providerIndex)

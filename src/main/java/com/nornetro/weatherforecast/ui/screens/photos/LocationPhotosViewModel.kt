@@ -14,10 +14,9 @@ import flickr.FlickrResponse
 import flickr.FlickrService
 import flickr.PhotoResponse
 import java.io.IOException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
 
 /**
  * The photos near a location: the route's location_name, latitude and longitude arrive in the saved state, and the
@@ -52,7 +51,7 @@ class PhotosPagingSource(
             val response = search(page)
             val results = response.body()?.results
             if (!response.isSuccessful || results == null) {
-                LoadResult.Error(IOException(response.body()?.message ?: "Flickr answered ${response.response.code()}"))
+                LoadResult.Error(IOException(response.body()?.message ?: "Flickr answered ${response.code()}"))
             } else {
                 LoadResult.Page(
                     data = results.photos.map { it as PhotoResponse },
@@ -72,13 +71,11 @@ class PhotosPagingSource(
             state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
         }
 
-    private suspend fun search(page: Int): aa.z0_2<FlickrResponse> = suspendCoroutine { continuation ->
+    private suspend fun search(page: Int): Response<FlickrResponse> =
         flickrService.searchPhotos(
             "flickr.photos.search", RADIUS_KM, LocationPhotosViewModel.PAGE_SIZE, "url_m", "json", 1,
             ApiSettings.flickrApiKey, latitude, longitude, page,
-            object : c8.d_2<aa.z0_2<FlickrResponse>>, Continuation<aa.z0_2<FlickrResponse>> by continuation {},
         )
-    }
 
     private companion object {
         const val RADIUS_KM = 5
