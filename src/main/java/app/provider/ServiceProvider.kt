@@ -44,14 +44,14 @@ class ServiceProvider(
 
             // Providers 1 and 10 build the same kind of builder, with the shared client and a JSON
             // converter for "application/json". They differ only in which base URL field they
-            // read: o here, p in provider 10.
+            // read: first here, second in provider 10.
             1 -> {
                 val client = component.okHttpClientProvider.get() as d0_2
-                val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
+                val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
                 val contentType = "application/json".toMediaType()
                 val builder = Retrofit.Builder()
-                builder.baseUrl(baseURL.o as String)
+                builder.baseUrl(baseURL.first as String)
                 builder.addConverterFactory(json.json.asConverterFactory(contentType))
                 builder.client(client.client)
                 return builder.build()
@@ -102,7 +102,7 @@ class ServiceProvider(
             5 -> {
                 // Holds both base URLs as one value; providers 1 and 10 each read one of its
                 // fields.
-                return y7.h_2(api.ApiSettings.weatherBaseUrl, api.ApiSettings.flickrBaseUrl)
+                return Pair(api.ApiSettings.weatherBaseUrl, api.ApiSettings.flickrBaseUrl)
             }
 
             6 -> {
@@ -371,11 +371,11 @@ class ServiceProvider(
 
             10 -> {
                 val client = component.okHttpClientProvider.get() as d0_2
-                val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
+                val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
                 val contentType = "application/json".toMediaType()
                 val builder = Retrofit.Builder()
-                builder.baseUrl(baseURL.p as String)
+                builder.baseUrl(baseURL.second as String)
                 builder.addConverterFactory(json.json.asConverterFactory(contentType))
                 builder.client(client.client)
                 return builder.build().create(FlickrService::class.java)
