@@ -5,16 +5,16 @@ import l6.o_2;
 import model.ConditionItem;
 import model.LocationItem;
 
-import app.state4.b0_2;
-import app.state4.f0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z3.g_2;
+import app.state4.b0_2;
 
 /**
  * Supplies the SQL text and the parameter binding for writing location_item rows. The kind decides
- * which statement k() returns.
+ * which statement createQuery() returns.
  */
-public final class LocationInsertAdapter extends f0_2 {
+public final class LocationInsertAdapter extends EntityInsertionAdapter<Object> {
     // 0: insert or replace a location, otherwise: delete all locations
     public final int kind;
 
@@ -27,12 +27,12 @@ public final class LocationInsertAdapter extends f0_2 {
     }
 
     @Override
-    public final String k() {
+    protected final String createQuery() {
         switch (this.kind) {
             case 0:
                 // With INSERT OR REPLACE, a row with an existing location_id replaces the stored
                 // one instead of failing. The placeholder order must stay in step with the
-                // positions used in p().
+                // positions used in bind().
                 return "INSERT OR REPLACE INTO `location_item` (`location_id`,`location_name`,`location_time_zone_shift`,`location_data_time`,`location_longitude`,`location_latitude`,`location_weather_day`,`location_data_last_update`,`is_favorite`,`condition_id`,`condition`,`condition _description`,`weather_condition_icon`,`temp`,`temp_min`,`temp_max`,`feels_like`,`pressure`,`humidity`,`wind_speed`,`wind_direction`,`visibility`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 return "DELETE FROM location_item";
@@ -43,19 +43,19 @@ public final class LocationInsertAdapter extends f0_2 {
      * Positions 1 to 22 follow the column list of the kind 0 SQL. The DELETE text has no
      * placeholders, so this binding only fits kind 0.
      */
-    public final void p(final g_2 statement, final Object item) {
+    public final void bind(final SupportSQLiteStatement statement, final Object item) {
         final LocationItem entity = (LocationItem) item;
-        statement.d0(entity.locationId, 1);
+        statement.bindLong(1, entity.locationId);
         if (entity.locationName == null) {
-            statement.L(2);
+            statement.bindNull(2);
         } else {
-            statement.w(2, entity.locationName);
+            statement.bindString(2, entity.locationName);
         }
-        statement.d0(entity.timeZoneShift, 3);
-        statement.d0(entity.dataTime, 4);
-        statement.C(entity.longitude, 5);
-        statement.C(entity.latitude, 6);
-        statement.d0(entity.weatherDay, 7);
+        statement.bindLong(3, entity.timeZoneShift);
+        statement.bindLong(4, entity.dataTime);
+        statement.bindDouble(5, entity.longitude);
+        statement.bindDouble(6, entity.latitude);
+        statement.bindLong(7, entity.weatherDay);
         final Long _tmp;
         // lastUpdate is stored as epoch milliseconds, and readers turn it back with new
         // Date(long).
@@ -65,56 +65,56 @@ public final class LocationInsertAdapter extends f0_2 {
             _tmp = null;
         }
         if (_tmp == null) {
-            statement.L(8);
+            statement.bindNull(8);
         } else {
-            statement.d0(_tmp, 8);
+            statement.bindLong(8, _tmp);
         }
         // Booleans are stored as 1 or 0.
         final int _tmp_1 = entity.isFavorite ? 1 : 0;
-        statement.d0(_tmp_1, 9);
-        ConditionItem _tmpJ = entity.conditionItem;
-        if (_tmpJ != null) {
-            statement.d0(_tmpJ.conditionId, 10);
-            if (_tmpJ.condition == null) {
-                statement.L(11);
+        statement.bindLong(9, _tmp_1);
+        ConditionItem _tmpConditionItem = entity.conditionItem;
+        if (_tmpConditionItem != null) {
+            statement.bindLong(10, _tmpConditionItem.conditionId);
+            if (_tmpConditionItem.condition == null) {
+                statement.bindNull(11);
             } else {
-                statement.w(11, _tmpJ.condition);
+                statement.bindString(11, _tmpConditionItem.condition);
             }
-            if (_tmpJ.description == null) {
-                statement.L(12);
+            if (_tmpConditionItem.description == null) {
+                statement.bindNull(12);
             } else {
-                statement.w(12, _tmpJ.description);
+                statement.bindString(12, _tmpConditionItem.description);
             }
-            if (_tmpJ.icon == null) {
-                statement.L(13);
+            if (_tmpConditionItem.icon == null) {
+                statement.bindNull(13);
             } else {
-                statement.w(13, _tmpJ.icon);
+                statement.bindString(13, _tmpConditionItem.icon);
             }
-            statement.C(_tmpJ.temp, 14);
-            statement.C(_tmpJ.tempMin, 15);
-            statement.C(_tmpJ.tempMax, 16);
-            statement.C(_tmpJ.feelsLike, 17);
-            statement.C(_tmpJ.pressure, 18);
-            statement.C(_tmpJ.humidity, 19);
-            statement.C(_tmpJ.windSpeed, 20);
-            statement.C(_tmpJ.windDirection, 21);
-            statement.C(_tmpJ.visibility, 22);
+            statement.bindDouble(14, _tmpConditionItem.temp);
+            statement.bindDouble(15, _tmpConditionItem.tempMin);
+            statement.bindDouble(16, _tmpConditionItem.tempMax);
+            statement.bindDouble(17, _tmpConditionItem.feelsLike);
+            statement.bindDouble(18, _tmpConditionItem.pressure);
+            statement.bindDouble(19, _tmpConditionItem.humidity);
+            statement.bindDouble(20, _tmpConditionItem.windSpeed);
+            statement.bindDouble(21, _tmpConditionItem.windDirection);
+            statement.bindDouble(22, _tmpConditionItem.visibility);
         } else {
             // Without a conditionItem, positions 10 to 22 all take the same call used for the
             // other null fields. The reader then sees NULL in every condition column.
-            statement.L(10);
-            statement.L(11);
-            statement.L(12);
-            statement.L(13);
-            statement.L(14);
-            statement.L(15);
-            statement.L(16);
-            statement.L(17);
-            statement.L(18);
-            statement.L(19);
-            statement.L(20);
-            statement.L(21);
-            statement.L(22);
+            statement.bindNull(10);
+            statement.bindNull(11);
+            statement.bindNull(12);
+            statement.bindNull(13);
+            statement.bindNull(14);
+            statement.bindNull(15);
+            statement.bindNull(16);
+            statement.bindNull(17);
+            statement.bindNull(18);
+            statement.bindNull(19);
+            statement.bindNull(20);
+            statement.bindNull(21);
+            statement.bindNull(22);
         }
     }
 }

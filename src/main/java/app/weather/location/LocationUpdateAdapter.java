@@ -3,16 +3,16 @@ package app.weather.location;
 import model.ConditionItem;
 import model.LocationItem;
 
-import app.state4.b0_2;
-import app.state4.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z3.g_2;
+import app.state4.b0_2;
 
 /**
  * Holds the statement text and binding for changing one location_item row by id. Kind 0 deletes,
  * and any other kind rewrites every column.
  */
-public final class LocationUpdateAdapter extends k_2<LocationItem> {
+public final class LocationUpdateAdapter extends EntityDeletionOrUpdateAdapter<LocationItem> {
     // 0: delete a location, otherwise: update a location
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class LocationUpdateAdapter extends k_2<LocationItem> {
     }
 
     @Override
-    public final String k() {
+    protected final String createQuery() {
         int statementKind = this.kind;
         switch (statementKind) {
             case 0:
@@ -40,25 +40,25 @@ public final class LocationUpdateAdapter extends k_2<LocationItem> {
      * Positions must match the placeholders of the statement for the same kind: 1 for the delete,
      * and 1 to 23 for the update.
      */
-    public final void p(final g_2 statement, final LocationItem entity) {
+    public final void bind(final SupportSQLiteStatement statement, final LocationItem entity) {
         switch (this.kind) {
             case 0:
                 // Only the id is needed to find the row, so the other fields of entity are
                 // ignored.
-                statement.d0(entity.locationId, 1);
+                statement.bindLong(1, entity.locationId);
                 break;
             default:
-                statement.d0(entity.locationId, 1);
+                statement.bindLong(1, entity.locationId);
                 if (entity.locationName == null) {
-                    statement.L(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(2, entity.locationName);
+                    statement.bindString(2, entity.locationName);
                 }
-                statement.d0(entity.timeZoneShift, 3);
-                statement.d0(entity.dataTime, 4);
-                statement.C(entity.longitude, 5);
-                statement.C(entity.latitude, 6);
-                statement.d0(entity.weatherDay, 7);
+                statement.bindLong(3, entity.timeZoneShift);
+                statement.bindLong(4, entity.dataTime);
+                statement.bindDouble(5, entity.longitude);
+                statement.bindDouble(6, entity.latitude);
+                statement.bindLong(7, entity.weatherDay);
                 final Long _tmp;
                 if (entity.lastUpdate != null) {
                     _tmp = entity.lastUpdate.getTime();
@@ -66,60 +66,60 @@ public final class LocationUpdateAdapter extends k_2<LocationItem> {
                     _tmp = null;
                 }
                 if (_tmp == null) {
-                    statement.L(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.d0(_tmp, 8);
+                    statement.bindLong(8, _tmp);
                 }
                 final int _tmp_1 = entity.isFavorite ? 1 : 0;
-                statement.d0(_tmp_1, 9);
-                final ConditionItem _tmpJ = entity.conditionItem;
-                if (_tmpJ != null) {
-                    statement.d0(_tmpJ.conditionId, 10);
-                    if (_tmpJ.condition == null) {
-                        statement.L(11);
+                statement.bindLong(9, _tmp_1);
+                final ConditionItem _tmpConditionItem = entity.conditionItem;
+                if (_tmpConditionItem != null) {
+                    statement.bindLong(10, _tmpConditionItem.conditionId);
+                    if (_tmpConditionItem.condition == null) {
+                        statement.bindNull(11);
                     } else {
-                        statement.w(11, _tmpJ.condition);
+                        statement.bindString(11, _tmpConditionItem.condition);
                     }
-                    if (_tmpJ.description == null) {
-                        statement.L(12);
+                    if (_tmpConditionItem.description == null) {
+                        statement.bindNull(12);
                     } else {
-                        statement.w(12, _tmpJ.description);
+                        statement.bindString(12, _tmpConditionItem.description);
                     }
-                    if (_tmpJ.icon == null) {
-                        statement.L(13);
+                    if (_tmpConditionItem.icon == null) {
+                        statement.bindNull(13);
                     } else {
-                        statement.w(13, _tmpJ.icon);
+                        statement.bindString(13, _tmpConditionItem.icon);
                     }
-                    statement.C(_tmpJ.temp, 14);
-                    statement.C(_tmpJ.tempMin, 15);
-                    statement.C(_tmpJ.tempMax, 16);
-                    statement.C(_tmpJ.feelsLike, 17);
-                    statement.C(_tmpJ.pressure, 18);
-                    statement.C(_tmpJ.humidity, 19);
-                    statement.C(_tmpJ.windSpeed, 20);
-                    statement.C(_tmpJ.windDirection, 21);
-                    statement.C(_tmpJ.visibility, 22);
+                    statement.bindDouble(14, _tmpConditionItem.temp);
+                    statement.bindDouble(15, _tmpConditionItem.tempMin);
+                    statement.bindDouble(16, _tmpConditionItem.tempMax);
+                    statement.bindDouble(17, _tmpConditionItem.feelsLike);
+                    statement.bindDouble(18, _tmpConditionItem.pressure);
+                    statement.bindDouble(19, _tmpConditionItem.humidity);
+                    statement.bindDouble(20, _tmpConditionItem.windSpeed);
+                    statement.bindDouble(21, _tmpConditionItem.windDirection);
+                    statement.bindDouble(22, _tmpConditionItem.visibility);
                 } else {
                     // This mirrors the insert adapter: with no conditionItem, positions 10 to 22
                     // take the same call as the other null fields.
-                    statement.L(10);
-                    statement.L(11);
-                    statement.L(12);
-                    statement.L(13);
-                    statement.L(14);
-                    statement.L(15);
-                    statement.L(16);
-                    statement.L(17);
-                    statement.L(18);
-                    statement.L(19);
-                    statement.L(20);
-                    statement.L(21);
-                    statement.L(22);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
                 }
                 // Both SET location_id (position 1) and WHERE (position 23) take
                 // entity.locationId. So this update never moves a row to a new id; it only touches
                 // the row whose id already matches.
-                statement.d0(entity.locationId, 23);
+                statement.bindLong(23, entity.locationId);
                 break;
         }
     }

@@ -1,5 +1,8 @@
 package app.weather.location;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import model.LocationItem;
@@ -7,8 +10,6 @@ import model.LocationItem;
 import app.state4.b0_2;
 
 import y7.w_2;
-
-import z3.g_2;
 
 /**
  * Writes one LocationItem through the DAO's adapters. The kind chooses between the insert adapter
@@ -34,60 +35,60 @@ public final class LocationWriteCallable implements Callable {
         switch (writeKind) {
             case 0: {
                 final b0_2 _db = _temp_this.database;
-                _db.a();
-                _db.a();
-                final z3.a_2 _connection = _db.f().V();
+                _db.assertNotMainThread();
+                _db.assertNotMainThread();
+                final SupportSQLiteDatabase _connection = _db.getOpenHelper().getWritableDatabase();
                 _db.e.e(_connection);
-                final boolean _isInTransaction = _connection.q();
-                if (_isInTransaction) {
-                    _connection.G();
+                final boolean _writeAheadLogging = _connection.isWriteAheadLoggingEnabled();
+                if (_writeAheadLogging) {
+                    _connection.beginTransactionNonExclusive();
                 } else {
-                    _connection.j();
+                    _connection.beginTransaction();
                 }
-                // The adapter gets its statement back in the inner finally, and _db.j() in the
+                // The adapter gets its statement back in the inner finally, and _db.endTransaction() in the
                 // outer finally runs even if the write throws. The call just before it is reached
                 // only when the write returned normally.
                 try {
                     final LocationInsertAdapter _stmt = _temp_this.insertAdapter;
-                    final g_2 _stmtTemp = _stmt.i();
+                    final SupportSQLiteStatement _stmtTemp = _stmt.acquire();
                     try {
-                        _stmt.p(_stmtTemp, _temp_location);
-                        _stmtTemp.a0();
+                        _stmt.bind(_stmtTemp, _temp_location);
+                        _stmtTemp.executeInsert();
                     } finally {
-                        _stmt.l(_stmtTemp);
+                        _stmt.release(_stmtTemp);
                     }
-                    _db.f().V().A();
+                    _db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    _db.j();
+                    _db.endTransaction();
                 }
                 break;
             }
             default: {
                 final b0_2 _db_1 = _temp_this.database;
-                _db_1.a();
-                _db_1.a();
-                final z3.a_2 _connection_1 = _db_1.f().V();
+                _db_1.assertNotMainThread();
+                _db_1.assertNotMainThread();
+                final SupportSQLiteDatabase _connection_1 = _db_1.getOpenHelper().getWritableDatabase();
                 _db_1.e.e(_connection_1);
-                final boolean _isInTransaction_1 = _connection_1.q();
-                if (_isInTransaction_1) {
-                    _connection_1.G();
+                final boolean _writeAheadLogging_1 = _connection_1.isWriteAheadLoggingEnabled();
+                if (_writeAheadLogging_1) {
+                    _connection_1.beginTransactionNonExclusive();
                 } else {
-                    _connection_1.j();
+                    _connection_1.beginTransaction();
                 }
                 try {
                     // This adapter's kind is fixed by LocationDaoImpl, so the statement text comes
                     // from that kind, not from this callable's kind.
                     final LocationUpdateAdapter _stmt_1 = _temp_this.updateAdapter;
-                    final g_2 _stmtTemp_1 = _stmt_1.i();
+                    final SupportSQLiteStatement _stmtTemp_1 = _stmt_1.acquire();
                     try {
-                        _stmt_1.p(_stmtTemp_1, _temp_location);
-                        _stmtTemp_1.D();
+                        _stmt_1.bind(_stmtTemp_1, _temp_location);
+                        _stmtTemp_1.executeUpdateDelete();
                     } finally {
-                        _stmt_1.l(_stmtTemp_1);
+                        _stmt_1.release(_stmtTemp_1);
                     }
-                    _db_1.f().V().A();
+                    _db_1.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    _db_1.j();
+                    _db_1.endTransaction();
                 }
                 break;
             }
