@@ -1,9 +1,5 @@
-// Stands for the static helpers R8 merged under this name: C0 is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; t0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Stands for the static helpers R8 merged under this name: C0 is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
 package g6;
-
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,9 +26,5 @@ public class d_2 {
                 return nullable.deserialize(decoder);
             }
         };
-    }
-
-    public static int t0(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,8 +1,5 @@
-// Stands for functions R8 merged under this name: Compose runtime's rememberSaveable and Updater.set; I0 is
-// androidx.room.util.DBUtil.query(db, query, false, null).
+// Stands for functions R8 merged under this name: Compose runtime's rememberSaveable and Updater.set.
 package s6;
-
-import android.database.Cursor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -12,19 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.room.util.DBUtil;
-
-import app.state4.b0_2;
-import app.state4.d0_2;
-
 import runtime.UiComposerImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    public static Cursor I0(b0_2 database, d0_2 query) {
-        return DBUtil.query(database, query.query, false, null);
-    }
-
     /**
      * rememberSaveable(inputs, saver, key, init); a null saver or key is the default. The real state
      * is what is remembered and saved; callers get it under the project's names.

@@ -107,7 +107,7 @@ class FetchTest {
         assertTrue(pages.all { it.pages == 3 && it.total == 7 })
         val photos = pages.flatMap { it.photos.map { photo -> photo as flickr.PhotoResponse } }
         assertEquals(7, photos.map { it.photoId }.toSet().size)
-        val image = (component.okHttpClientProvider.get() as l9.d0_2).client.newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
+        val image = (component.okHttpClientProvider.get() as okhttp3.OkHttpClient).newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
         assertEquals("image/png", image.header("Content-Type"))
     }
 

@@ -13,16 +13,18 @@ import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import json.JsonSettings
 import l6.o_2
-import l9.c0_2
-import l9.d0_2
-import l9.n0_2
 import app.weather.network.NetworkHelper
 import app.state4.a0_2
 import app.state4.b0_2
 import app.state4.e0
 import app.state4.h0_2
 import app.state4.w_2
+import okhttp3.CipherSuite
+import okhttp3.ConnectionSpec
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.TlsVersion
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -46,56 +48,51 @@ class ServiceProvider(
             // converter for "application/json". They differ only in which base URL field they
             // read: first here, second in provider 10.
             1 -> {
-                val client = component.okHttpClientProvider.get() as d0_2
+                val client = component.okHttpClientProvider.get() as OkHttpClient
                 val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
                 val contentType = "application/json".toMediaType()
                 val builder = Retrofit.Builder()
                 builder.baseUrl(baseURL.first as String)
                 builder.addConverterFactory(json.json.asConverterFactory(contentType))
-                builder.client(client.client)
+                builder.client(client)
                 return builder.build()
             }
 
             2 -> {
-                val connectionSpec = component.connectionSpecProvider.get() as l9.j_2
-                val loggingInterceptor = component.loggingInterceptorProvider.get() as x9.b_2
-                val builder = c0_2()
+                val connectionSpec = component.connectionSpecProvider.get() as ConnectionSpec
+                val loggingInterceptor = component.loggingInterceptorProvider.get() as HttpLoggingInterceptor
+                val builder = OkHttpClient.Builder()
                 val unit = TimeUnit.SECONDS
                 // Three timeouts of 5, 45 and 15 seconds are set, all built with the same unit.
-                builder.r = m9.b_2.b(5L, unit)
-                builder.s = m9.b_2.b(45L, unit)
-                builder.t = m9.b_2.b(15L, unit)
-                builder.f = true
+                builder.connectTimeout(5L, unit)
+                builder.readTimeout(45L, unit)
+                builder.writeTimeout(15L, unit)
+                builder.retryOnConnectionFailure(true)
                 // The client is given exactly one connection spec, the one built by provider 3, so
                 // only that spec's TLS version and cipher suites are offered.
                 val connectionSpecs = Collections.singletonList(connectionSpec)
-                // u is cleared only when the spec list actually changes; assigning an equal list
-                // keeps it.
-                if (connectionSpecs != builder.n) {
-                    builder.u = null
-                }
-                builder.n = m9.b_2.w(connectionSpecs)
-                builder.c.add(loggingInterceptor)
-                return d0_2(builder)
+                builder.connectionSpecs(connectionSpecs)
+                builder.addInterceptor(loggingInterceptor)
+                return builder.build()
             }
 
             3 -> {
-                val builder = l9.i_2(l9.j_2.e)
+                val builder = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 // Restricts the spec to TLS 1.2 plus the three cipher suites listed below.
-                builder.f(n0_2.TLS_1_2)
-                builder.c(
-                    l9.h_2.m,
-                    l9.h_2.o,
-                    l9.h_2.j
+                builder.tlsVersions(TlsVersion.TLS_1_2)
+                builder.cipherSuites(
+                    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                    CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                    CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256
                 )
-                return builder.a()
+                return builder.build()
             }
 
             4 -> {
-                val httpLoggingInterceptor = x9.b_2()
-                // Level 1 is passed as a raw number; whatever this interceptor logs depends on it.
-                httpLoggingInterceptor.c = 1
+                val httpLoggingInterceptor = HttpLoggingInterceptor()
+                // The level stays NONE, so this interceptor logs nothing.
+                httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
                 return httpLoggingInterceptor
             }
 
@@ -370,14 +367,14 @@ class ServiceProvider(
             }
 
             10 -> {
-                val client = component.okHttpClientProvider.get() as d0_2
+                val client = component.okHttpClientProvider.get() as OkHttpClient
                 val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
                 val contentType = "application/json".toMediaType()
                 val builder = Retrofit.Builder()
                 builder.baseUrl(baseURL.second as String)
                 builder.addConverterFactory(json.json.asConverterFactory(contentType))
-                builder.client(client.client)
+                builder.client(client)
                 return builder.build().create(FlickrService::class.java)
             }
 

@@ -7,7 +7,6 @@ import androidx.room.util.DBUtil;
 import java.util.List;
 
 import app.state4.b0_2;
-import app.state4.d0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,7 +66,7 @@ public final class LocationDaoImpl implements LocationDao {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM location_item WHERE location_id = ?", 1);
         query.bindLong(1, locationId);
         return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(),
-                new LocationQueryCallable(this, new d0_2(query), 0), continuation);
+                new LocationQueryCallable(this, query, 0), continuation);
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class LocationDaoImpl implements LocationDao {
     public Flow<List<LocationItem>> getAllLocationItems() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM location_item", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"location_item"},
-                new LocationQueryCallable(this, new d0_2(query), 1));
+                new LocationQueryCallable(this, query, 1));
     }
 }

@@ -2,19 +2,17 @@ package app.weather.location;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import g6.d_2;
-
 import model.ConditionItem;
 import model.LocationItem;
-
-import s6.a_2;
-
-import app.state4.d0_2;
 
 /**
  * Runs one prepared query against location_item and maps each row to a LocationItem with its
@@ -25,9 +23,9 @@ public final class LocationQueryCallable implements Callable {
     // 0: first matching location, otherwise: all matching locations
     public final int kind;
     public final LocationDaoImpl dao;
-    public final d0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public LocationQueryCallable(LocationDaoImpl dao, d0_2 query, int kind) {
+    public LocationQueryCallable(LocationDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -38,36 +36,36 @@ public final class LocationQueryCallable implements Callable {
         // Kind 0 returns one LocationItem or null. Any other kind returns a List<LocationItem>, so
         // call() has to be typed as Object.
         int queryKind = this.kind;
-        LocationDaoImpl __db = dao;
-        d0_2 _statement = query;
+        LocationDaoImpl _dao = dao;
+        RoomSQLiteQuery _statement = query;
         switch (queryKind) {
             case 0: {
-                Cursor _cursor_empty = a_2.I0(__db.database, _statement);
+                Cursor _cursor_empty = DBUtil.query(_dao.database, _statement, false, null);
                 try {
                     // Each index is looked up once per call, before any row is read. The per-row
                     // reads below then use these fixed positions.
-                    int _cursorIndexOfLocationId = d_2.t0(_cursor_empty, "location_id");
-                    int _cursorIndexOfLocationName = d_2.t0(_cursor_empty, "location_name");
-                    int _cursorIndexOfLocationTimeZoneShift = d_2.t0(_cursor_empty, "location_time_zone_shift");
-                    int _cursorIndexOfLocationDataTime = d_2.t0(_cursor_empty, "location_data_time");
-                    int _cursorIndexOfLocationLongitude = d_2.t0(_cursor_empty, "location_longitude");
-                    int _cursorIndexOfLocationLatitude = d_2.t0(_cursor_empty, "location_latitude");
-                    int _cursorIndexOfLocationWeatherDay = d_2.t0(_cursor_empty, "location_weather_day");
-                    int _cursorIndexOfLocationDataLastUpdate = d_2.t0(_cursor_empty, "location_data_last_update");
-                    int _cursorIndexOfIsFavorite = d_2.t0(_cursor_empty, "is_favorite");
-                    int _cursorIndexOfConditionId = d_2.t0(_cursor_empty, "condition_id");
-                    int _cursorIndexOfCondition = d_2.t0(_cursor_empty, "condition");
-                    int _cursorIndexOfConditionDescription = d_2.t0(_cursor_empty, "condition _description");
-                    int _cursorIndexOfWeatherConditionIcon = d_2.t0(_cursor_empty, "weather_condition_icon");
-                    int _cursorIndexOfTemp = d_2.t0(_cursor_empty, "temp");
-                    int _cursorIndexOfTempMin = d_2.t0(_cursor_empty, "temp_min");
-                    int _cursorIndexOfTempMax = d_2.t0(_cursor_empty, "temp_max");
-                    int _cursorIndexOfFeelsLike = d_2.t0(_cursor_empty, "feels_like");
-                    int _cursorIndexOfPressure = d_2.t0(_cursor_empty, "pressure");
-                    int _cursorIndexOfHumidity = d_2.t0(_cursor_empty, "humidity");
-                    int _cursorIndexOfWindSpeed = d_2.t0(_cursor_empty, "wind_speed");
-                    int _cursorIndexOfWindDirection = d_2.t0(_cursor_empty, "wind_direction");
-                    int _cursorIndexOfVisibility = d_2.t0(_cursor_empty, "visibility");
+                    int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_id");
+                    int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_name");
+                    int _cursorIndexOfLocationTimeZoneShift = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_time_zone_shift");
+                    int _cursorIndexOfLocationDataTime = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_data_time");
+                    int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_longitude");
+                    int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_latitude");
+                    int _cursorIndexOfLocationWeatherDay = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_weather_day");
+                    int _cursorIndexOfLocationDataLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_data_last_update");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "is_favorite");
+                    int _cursorIndexOfConditionId = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition_id");
+                    int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition");
+                    int _cursorIndexOfConditionDescription = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition _description");
+                    int _cursorIndexOfWeatherConditionIcon = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "weather_condition_icon");
+                    int _cursorIndexOfTemp = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp");
+                    int _cursorIndexOfTempMin = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp_min");
+                    int _cursorIndexOfTempMax = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp_max");
+                    int _cursorIndexOfFeelsLike = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "feels_like");
+                    int _cursorIndexOfPressure = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "pressure");
+                    int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "humidity");
+                    int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "wind_speed");
+                    int _cursorIndexOfWindDirection = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "wind_direction");
+                    int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "visibility");
                     LocationItem _result;
                     // Only the first row is mapped and any further matching rows are ignored. An
                     // empty result returns null rather than throwing.
@@ -161,35 +159,35 @@ public final class LocationQueryCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor_empty.close();
-                    _statement.b();
+                    _statement.release();
                 }
             }
             
             default: {
-                Cursor _cursor_empty = a_2.I0(__db.database, _statement);
+                Cursor _cursor_empty = DBUtil.query(_dao.database, _statement, false, null);
                 try {
-                    int _cursorIndexOfLocationId = d_2.t0(_cursor_empty, "location_id");
-                    int _cursorIndexOfLocationName = d_2.t0(_cursor_empty, "location_name");
-                    int _cursorIndexOfLocationTimeZoneShift = d_2.t0(_cursor_empty, "location_time_zone_shift");
-                    int _cursorIndexOfLocationDataTime = d_2.t0(_cursor_empty, "location_data_time");
-                    int _cursorIndexOfLocationLongitude = d_2.t0(_cursor_empty, "location_longitude");
-                    int _cursorIndexOfLocationLatitude = d_2.t0(_cursor_empty, "location_latitude");
-                    int _cursorIndexOfLocationWeatherDay = d_2.t0(_cursor_empty, "location_weather_day");
-                    int _cursorIndexOfLocationDataLastUpdate = d_2.t0(_cursor_empty, "location_data_last_update");
-                    int _cursorIndexOfIsFavorite = d_2.t0(_cursor_empty, "is_favorite");
-                    int _cursorIndexOfConditionId = d_2.t0(_cursor_empty, "condition_id");
-                    int _cursorIndexOfCondition = d_2.t0(_cursor_empty, "condition");
-                    int _cursorIndexOfConditionDescription = d_2.t0(_cursor_empty, "condition _description");
-                    int _cursorIndexOfWeatherConditionIcon = d_2.t0(_cursor_empty, "weather_condition_icon");
-                    int _cursorIndexOfTemp = d_2.t0(_cursor_empty, "temp");
-                    int _cursorIndexOfTempMin = d_2.t0(_cursor_empty, "temp_min");
-                    int _cursorIndexOfTempMax = d_2.t0(_cursor_empty, "temp_max");
-                    int _cursorIndexOfFeelsLike = d_2.t0(_cursor_empty, "feels_like");
-                    int _cursorIndexOfPressure = d_2.t0(_cursor_empty, "pressure");
-                    int _cursorIndexOfHumidity = d_2.t0(_cursor_empty, "humidity");
-                    int _cursorIndexOfWindSpeed = d_2.t0(_cursor_empty, "wind_speed");
-                    int _cursorIndexOfWindDirection = d_2.t0(_cursor_empty, "wind_direction");
-                    int _cursorIndexOfVisibility = d_2.t0(_cursor_empty, "visibility");
+                    int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_id");
+                    int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_name");
+                    int _cursorIndexOfLocationTimeZoneShift = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_time_zone_shift");
+                    int _cursorIndexOfLocationDataTime = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_data_time");
+                    int _cursorIndexOfLocationLongitude = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_longitude");
+                    int _cursorIndexOfLocationLatitude = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_latitude");
+                    int _cursorIndexOfLocationWeatherDay = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_weather_day");
+                    int _cursorIndexOfLocationDataLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_data_last_update");
+                    int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "is_favorite");
+                    int _cursorIndexOfConditionId = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition_id");
+                    int _cursorIndexOfCondition = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition");
+                    int _cursorIndexOfConditionDescription = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "condition _description");
+                    int _cursorIndexOfWeatherConditionIcon = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "weather_condition_icon");
+                    int _cursorIndexOfTemp = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp");
+                    int _cursorIndexOfTempMin = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp_min");
+                    int _cursorIndexOfTempMax = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "temp_max");
+                    int _cursorIndexOfFeelsLike = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "feels_like");
+                    int _cursorIndexOfPressure = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "pressure");
+                    int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "humidity");
+                    int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "wind_speed");
+                    int _cursorIndexOfWindDirection = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "wind_direction");
+                    int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "visibility");
                     final List<LocationItem> _result;
                     // The list is sized to the row count, so it never regrows. An empty result
                     // gives an empty list, never null, and moveToNext from the start position
@@ -294,7 +292,7 @@ public final class LocationQueryCallable implements Callable {
         switch (this.kind) {
             case 1:
                 // the list query is kept alive across calls and only released here
-                query.b();
+                query.release();
                 break;
             default:
                 super.finalize();
