@@ -1,9 +1,11 @@
 package app.provider
 
 import android.app.ActivityManager
+import android.content.Context
 import api.ApiService
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Provider
 import flickr.FlickrService
 import i9.p_2
 import java.util.ArrayList
@@ -31,7 +33,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 class ServiceProvider(
     val component: ApplicationComponent,
     val providerIndex: Int
-) : x7.a_2<Any> {
+) : Provider<Any> {
 
     /**
      * Dispatches on providerIndex; any index outside 0 to 10 throws AssertionError. Every call
@@ -166,7 +168,7 @@ class ServiceProvider(
             9 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 o_2.i0(context)
-                if (u8.j_2.k2("weather_forecast_db")) {
+                if ("weather_forecast_db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any>()
@@ -176,7 +178,7 @@ class ServiceProvider(
                 val migrationNotRequiredFrom = LinkedHashSet<Int>()
                 val executor = l.b_2.A
                 val openHelperFactory = aa.d_2()
-                val systemService = context.getSystemService("activity")
+                val systemService = context.getSystemService(Context.ACTIVITY_SERVICE)
                 val manager = systemService as? ActivityManager
                 // Journal mode 3 is the value that later turns on write-ahead logging. Low-RAM
                 // devices, and contexts where no ActivityManager is returned, get 2 instead.
@@ -206,7 +208,7 @@ class ServiceProvider(
                 if (fullPackage.isNotEmpty()) {
                     canonicalName = canonicalName.substring(fullPackage.length + 1)
                 }
-                val implName = u8.j_2.t2(canonicalName, '.', '_') + "_Impl"
+                val implName = canonicalName.replace('.', '_') + "_Impl"
 
                 // Reflective lookup failures are rethrown as RuntimeException, with a message
                 // naming the database class or implementation name.
@@ -217,15 +219,15 @@ class ServiceProvider(
                         LocationDatabase::class.java.classLoader
                     )
                     cls.newInstance()
-                } catch (unused: ClassNotFoundException) {
+                } catch (e: ClassNotFoundException) {
                     throw RuntimeException(
                         "Cannot find implementation for " +
                                 LocationDatabase::class.java.canonicalName + ". " +
                                 implName + " does not exist"
                     )
-                } catch (unused2: IllegalAccessException) {
+                } catch (e: IllegalAccessException) {
                     throw RuntimeException("Cannot access the constructor " + LocationDatabase::class.java.toString() + ".canonicalName")
-                } catch (unused3: InstantiationException) {
+                } catch (e: InstantiationException) {
                     throw RuntimeException("Failed to create an instance of " + LocationDatabase::class.java.toString() + ".canonicalName")
                 }
                 // The configuration must be applied to the instance before its required specs,

@@ -7,6 +7,7 @@ import app.provider.ActivityComponentImpl;
 
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Objects;
@@ -65,7 +66,7 @@ public abstract class InjectableActivity extends androidx.activity.l_2 implement
     @Override
     public final w0_2 g() {
         w0_2 factory = super.g();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(t7.a_2.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(DefaultViewModelFactories.ActivityEntryPoint.class, this);
         Set keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder builder =
                 new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);

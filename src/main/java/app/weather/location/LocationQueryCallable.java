@@ -35,12 +35,10 @@ public final class LocationQueryCallable implements Callable {
     public final Object call() {
         // Kind 0 returns one LocationItem or null. Any other kind returns a List<LocationItem>, so
         // call() has to be typed as Object.
-        int queryKind = this.kind;
-        LocationDaoImpl _dao = dao;
         RoomSQLiteQuery _statement = query;
-        switch (queryKind) {
+        switch (this.kind) {
             case 0: {
-                Cursor _cursor_empty = DBUtil.query(_dao.database, _statement, false, null);
+                Cursor _cursor_empty = DBUtil.query(dao.database, _statement, false, null);
                 try {
                     // Each index is looked up once per call, before any row is read. The per-row
                     // reads below then use these fixed positions.
@@ -164,7 +162,7 @@ public final class LocationQueryCallable implements Callable {
             }
             
             default: {
-                Cursor _cursor_empty = DBUtil.query(_dao.database, _statement, false, null);
+                Cursor _cursor_empty = DBUtil.query(dao.database, _statement, false, null);
                 try {
                     int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_id");
                     int _cursorIndexOfLocationName = CursorUtil.getColumnIndexOrThrow(_cursor_empty, "location_name");

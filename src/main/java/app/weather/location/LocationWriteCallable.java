@@ -29,12 +29,9 @@ public final class LocationWriteCallable implements Callable {
 
     public final w_2 writeLocation() {
         w_2 unit = w_2.a;
-        int writeKind = this.kind;
-        LocationItem _temp_location = location;
-        LocationDaoImpl _temp_this = dao;
-        switch (writeKind) {
+        switch (this.kind) {
             case 0: {
-                final b0_2 _db = _temp_this.database;
+                final b0_2 _db = dao.database;
                 _db.assertNotMainThread();
                 _db.assertNotMainThread();
                 final SupportSQLiteDatabase _connection = _db.getOpenHelper().getWritableDatabase();
@@ -49,10 +46,10 @@ public final class LocationWriteCallable implements Callable {
                 // outer finally runs even if the write throws. The call just before it is reached
                 // only when the write returned normally.
                 try {
-                    final LocationInsertAdapter _stmt = _temp_this.insertAdapter;
+                    final LocationInsertAdapter _stmt = dao.insertAdapter;
                     final SupportSQLiteStatement _stmtTemp = _stmt.acquire();
                     try {
-                        _stmt.bind(_stmtTemp, _temp_location);
+                        _stmt.bind(_stmtTemp, location);
                         _stmtTemp.executeInsert();
                     } finally {
                         _stmt.release(_stmtTemp);
@@ -64,7 +61,7 @@ public final class LocationWriteCallable implements Callable {
                 break;
             }
             default: {
-                final b0_2 _db_1 = _temp_this.database;
+                final b0_2 _db_1 = dao.database;
                 _db_1.assertNotMainThread();
                 _db_1.assertNotMainThread();
                 final SupportSQLiteDatabase _connection_1 = _db_1.getOpenHelper().getWritableDatabase();
@@ -78,10 +75,10 @@ public final class LocationWriteCallable implements Callable {
                 try {
                     // This adapter's kind is fixed by LocationDaoImpl, so the statement text comes
                     // from that kind, not from this callable's kind.
-                    final LocationUpdateAdapter _stmt_1 = _temp_this.updateAdapter;
+                    final LocationUpdateAdapter _stmt_1 = dao.updateAdapter;
                     final SupportSQLiteStatement _stmtTemp_1 = _stmt_1.acquire();
                     try {
-                        _stmt_1.bind(_stmtTemp_1, _temp_location);
+                        _stmt_1.bind(_stmtTemp_1, location);
                         _stmtTemp_1.executeUpdateDelete();
                     } finally {
                         _stmt_1.release(_stmtTemp_1);
@@ -98,10 +95,9 @@ public final class LocationWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        int writeKind = this.kind;
         w_2 unit = w_2.a;
         // Both branches act the same because writeLocation switches on kind itself.
-        switch (writeKind) {
+        switch (this.kind) {
             case 0: {
                 writeLocation();
                 break;
