@@ -10,13 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.state4.b0_2;
-import core.Utils;
 import sqlite.OpenHelper;
 
 public abstract class DatabaseBase extends b0_2 {
     public abstract OpenHelper createOpenHelper(DatabaseConfig configuration);
 
-    public abstract List<? extends Utils> createAutoMigrations(LinkedHashMap autoMigrationSpecs);
+    public abstract List<? extends Migration> createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
     @Override
     protected final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {

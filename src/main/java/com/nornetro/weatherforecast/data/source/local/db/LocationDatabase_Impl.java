@@ -3,6 +3,7 @@ package com.nornetro.weatherforecast.data.source.local.db;
 import android.content.Context;
 
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,8 +72,8 @@ public final class LocationDatabase_Impl extends LocationDatabase {
    * There are no auto-migrations: the spec set is empty and so is this list.
    */
   @Override
-  public final List<? extends Utils> createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-    return Arrays.asList(new Utils[0]);
+  public final List<? extends Migration> createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
