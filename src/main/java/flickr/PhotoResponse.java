@@ -2,7 +2,7 @@ package flickr;
 
 import m1.a0_2;
 
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class PhotoResponse {
     public static final PhotoResponseCompanion Companion = new PhotoResponseCompanion();
     public final String photoId;

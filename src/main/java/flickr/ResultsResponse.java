@@ -2,7 +2,7 @@ package flickr;
 
 import java.util.List;
 
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class ResultsResponse {
     public static final ResultsResponseCompanion Companion = new ResultsResponseCompanion();
     /**

@@ -4,7 +4,7 @@ package app.weather.network;
  * Both doubles are required; bit 1 marks longitude and bit 2 latitude in the seen mask, so 3 means
  * both were seen.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class CoordinatesResponse {
     public final double longitude;
     public final double latitude;

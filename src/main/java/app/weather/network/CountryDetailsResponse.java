@@ -3,7 +3,7 @@ package app.weather.network;
 /**
  * Single required string; only bit 1 of the seen mask counts, so a mask of 2 alone still fails.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class CountryDetailsResponse {
     public final String locationCountry;
 

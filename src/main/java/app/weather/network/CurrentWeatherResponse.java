@@ -3,7 +3,7 @@ package app.weather.network;
 /**
  * All six properties are required; bits 1, 2, 4, 8, 16 and 32 sum to 63.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class CurrentWeatherResponse {
     public final float weatherTemp;
     public final float weatherTempFeelsLike;

@@ -4,7 +4,7 @@ package app.weather.network;
  * Five required properties; bits 1 to 16 for name, id, timezone, country and coordinates sum to
  * 31.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class ForecastCityResponse {
 
     public final String locationName;

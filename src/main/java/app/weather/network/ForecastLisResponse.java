@@ -4,14 +4,14 @@ import codecs.ListCodec;
 import plugin.FieldErrors;
 import runtime.Checks;
 import serial.Codec;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 /**
  * Forecast entry whose seen-mask constructor rejects any payload that lacks one of the five keys.
  */
-@SerialModel
+@Serializable
 public final class ForecastLisResponse {
     public static final ForecastLisResponseCompanion Companion;
     public static final Codec[] childSerializers;

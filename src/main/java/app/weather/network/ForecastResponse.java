@@ -4,11 +4,11 @@ import codecs.ListCodec;
 import plugin.FieldErrors;
 import runtime.Checks;
 import serial.Codec;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class ForecastResponse {
     public static final ForecastResponseCompanion Companion;
     public static final Codec[] childSerializers;

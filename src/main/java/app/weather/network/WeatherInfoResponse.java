@@ -3,12 +3,12 @@ package app.weather.network;
 import common.NetworkConstants;
 import plugin.FieldErrors;
 import runtime.Checks;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 /**
  * One weather condition entry; decoding requires all four fields.
  */
-@SerialModel
+@Serializable
 public final class WeatherInfoResponse {
     public static final WeatherInfoResponseCompanion Companion;
     public final int id;

@@ -6,7 +6,7 @@ import java.util.List;
  * Ten required properties; the seen mask has one bit per property in declaration order, from bit 0
  * for locationName to bit 9 for locationCoordinates.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class WeatherItemResponse {
 
     public final String locationName;

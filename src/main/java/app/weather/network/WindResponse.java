@@ -3,7 +3,7 @@ package app.weather.network;
 /**
  * Both doubles are required; bit 1 is speed and bit 2 is degree, so a full mask is 3.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class WindResponse {
     public final double speed;
     public final double degree;
