@@ -1,5 +1,8 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import m1.a0_2;
 
 @kotlinx.serialization.Serializable
@@ -13,7 +16,7 @@ public final class FlickrResponse {
     public FlickrResponse(int seen, ResultsResponse results, String status, String message) {
         // Only bit 2 (stat) is required. seen 6 passes since 6 & 2 = 2, and seen 5 fails.
         if(2 != (seen & 2)) {
-            a7.j_2.L(seen, 2, FlickrResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, FlickrResponseSerializer.descriptor);
             throw null;
         }
         // results is null whenever photos was absent, whatever argument was passed.
@@ -40,13 +43,13 @@ public final class FlickrResponse {
         if(!(other instanceof FlickrResponse)) {
             return false;
         }
-        if(!l6.o_2.Q(this.results, ((FlickrResponse)other).results)) {
+        if(!Intrinsics.areEqual(this.results, ((FlickrResponse)other).results)) {
             return false;
         }
-        if(!l6.o_2.Q(this.status, ((FlickrResponse)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((FlickrResponse)other).status)) {
             return false;
         }
-        return l6.o_2.Q(this.message, ((FlickrResponse)other).message);
+        return Intrinsics.areEqual(this.message, ((FlickrResponse)other).message);
     }
 
     @Override

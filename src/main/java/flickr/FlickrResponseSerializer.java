@@ -1,5 +1,7 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.b0_2;
 import h9.y0_2;
 
@@ -42,7 +44,7 @@ public final class FlickrResponseSerializer implements b0_2 {
     @Override
     public final Object c(g9.c_2 decoder) {
         Object results = null;
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y0_2 desc = FlickrResponseSerializer.descriptor;
         g9.a_2 compositeDecoder = decoder.a(desc);
         compositeDecoder.z();
@@ -80,8 +82,8 @@ public final class FlickrResponseSerializer implements b0_2 {
     @Override
     public final void e(g9.d_2 encoder, Object o) {
         FlickrResponse value = (FlickrResponse)o;
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         y0_2 desc = FlickrResponseSerializer.descriptor;
         g9.b_2 compositeEncoder = encoder.a(desc);
         // Optional properties are written only when present or when defaults must be encoded.

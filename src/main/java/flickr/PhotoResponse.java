@@ -1,5 +1,8 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import m1.a0_2;
 
 @kotlinx.serialization.Serializable
@@ -10,12 +13,12 @@ public final class PhotoResponse {
     public final String photoUrl;
 
     /**
-     * Constructor for direct use. photoUrl may be null, while id and title are passed to j0 by
-     * name.
+     * Constructor for direct use. photoUrl may be null, while id and title are checked for null
+     * by name.
      */
     public PhotoResponse(String photoId, String photoTitle, String photoUrl) {
-        l6.o_2.j0("photoId", photoId);
-        l6.o_2.j0("photoTitle", photoTitle);
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoTitle, "photoTitle");
         this.photoId = photoId;
         this.photoTitle = photoTitle;
         this.photoUrl = photoUrl;
@@ -26,8 +29,8 @@ public final class PhotoResponse {
         // Bits 1 and 2 (id, title) are required. With seen 5 (id and url only), 5 & 3 = 1, so it
         // fails.
         if(3 != (seen & 3)) {
-            a7.j_2.L(seen, 3, PhotoResponseSerializer.descriptor);
-            // Reached only if L returns, and in Java this raises NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PhotoResponseSerializer.descriptor);
+            // Reached only if that call returns, and in Java this raises NullPointerException.
             throw null;
         }
         this.photoId = photoId;
@@ -48,13 +51,13 @@ public final class PhotoResponse {
         if(!(other instanceof PhotoResponse)) {
             return false;
         }
-        if(!l6.o_2.Q(this.photoId, ((PhotoResponse)other).photoId)) {
+        if(!Intrinsics.areEqual(this.photoId, ((PhotoResponse)other).photoId)) {
             return false;
         }
-        if(!l6.o_2.Q(this.photoTitle, ((PhotoResponse)other).photoTitle)) {
+        if(!Intrinsics.areEqual(this.photoTitle, ((PhotoResponse)other).photoTitle)) {
             return false;
         }
-        return l6.o_2.Q(this.photoUrl, ((PhotoResponse)other).photoUrl);
+        return Intrinsics.areEqual(this.photoUrl, ((PhotoResponse)other).photoUrl);
     }
 
     @Override

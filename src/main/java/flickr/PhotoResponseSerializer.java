@@ -1,5 +1,7 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.b0_2;
 import h9.y0_2;
 
@@ -42,7 +44,7 @@ public final class PhotoResponseSerializer implements b0_2 {
     @Override
     public final Object c(g9.c_2 decoder) {
         h9.j1_2 stringSerializer;
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y0_2 desc = PhotoResponseSerializer.descriptor;
         g9.a_2 compositeDecoder = decoder.a(desc);
         compositeDecoder.z();
@@ -83,8 +85,8 @@ public final class PhotoResponseSerializer implements b0_2 {
     @Override
     public final void e(g9.d_2 encoder, Object o) {
         PhotoResponse value = (PhotoResponse)o;
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         y0_2 desc = PhotoResponseSerializer.descriptor;
         g9.b_2 compositeEncoder = encoder.a(desc);
         // Throws ClassCastException if encoder.a returns anything but an m8.j_2.

@@ -1,5 +1,8 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 @kotlinx.serialization.Serializable
@@ -21,8 +24,8 @@ public final class ResultsResponse {
         // All five bits are required. If total is missing, seen is 23, and 23 & 31 = 23, which
         // fails.
         if(31 != (seen & 0x1F)) {
-            a7.j_2.L(seen, 0x1F, ResultsResponseSerializer.descriptor);
-            // If L returns, the throw null below raises NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1F, ResultsResponseSerializer.descriptor);
+            // If the call above returns, the throw null below raises NullPointerException.
             throw null;
         }
         this.page = page;
@@ -52,7 +55,7 @@ public final class ResultsResponse {
         if(this.total != ((ResultsResponse)other).total) {
             return false;
         }
-        return l6.o_2.Q(this.photos, ((ResultsResponse)other).photos);
+        return Intrinsics.areEqual(this.photos, ((ResultsResponse)other).photos);
     }
 
     @Override

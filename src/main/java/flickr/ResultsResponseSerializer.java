@@ -1,5 +1,7 @@
 package flickr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.b0_2;
 import h9.y0_2;
 
@@ -44,7 +46,7 @@ public final class ResultsResponseSerializer implements b0_2 {
 
     @Override
     public final Object c(g9.c_2 decoder) {
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         y0_2 desc = ResultsResponseSerializer.descriptor;
         g9.a_2 compositeDecoder = decoder.a(desc);
         e9.b_2[] serializers = ResultsResponse.childSerializers;
@@ -95,8 +97,8 @@ public final class ResultsResponseSerializer implements b0_2 {
     @Override
     public final void e(g9.d_2 encoder, Object o) {
         ResultsResponse value = (ResultsResponse)o;
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         y0_2 desc = ResultsResponseSerializer.descriptor;
         g9.b_2 compositeEncoder = encoder.a(desc);
         // Throws ClassCastException unless encoder.a returns an m8.j_2.

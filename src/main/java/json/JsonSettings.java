@@ -1,5 +1,7 @@
 package json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings block of the app's Json: OpenWeatherMap and Flickr answers carry many keys that the
  * models leave out, so unknown keys are skipped.
@@ -14,7 +16,7 @@ public final class JsonSettings extends m8.k_2 implements l8.c_2 {
     @Override
     public final Object i0(Object obj) {
         i9.g_2 builder = (i9.g_2) obj;
-        l6.o_2.j0("$this$Json", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.c = true;
         return y7.w_2.a;
     }

@@ -1,6 +1,6 @@
 package app.weather.location;
 
-import l6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ConditionItem;
 import model.LocationItem;
@@ -22,7 +22,7 @@ public final class LocationInsertAdapter extends EntityInsertionAdapter<Object> 
         super(database);
         this.kind = kind;
         if (kind != 1) {
-            o_2.j0("database", database);
+            Intrinsics.checkNotNullParameter(database, "database");
         }
     }
 

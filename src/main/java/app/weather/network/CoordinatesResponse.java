@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both doubles are required; bit 1 marks longitude and bit 2 latitude in the seen mask, so 3 means
  * both were seen.
@@ -14,7 +16,7 @@ public final class CoordinatesResponse {
     public CoordinatesResponse(int seenMask, double longitude, double latitude) {
         // both properties are required; report the missing ones
         if ((seenMask & 3) != 3) {
-            a7.j_2.L(seenMask, 3, CoordinatesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoordinatesResponseSerializer.descriptor);
             throw null;
         }
 

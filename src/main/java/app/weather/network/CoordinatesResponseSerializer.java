@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.y0_2;
 
 /**
@@ -31,7 +33,7 @@ public final class CoordinatesResponseSerializer implements h9.b0_2 {
 
     @Override
     public final Object c(g9.c_2 decoder) {
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         y0_2 serialDesc = descriptor;
         g9.a_2 input = decoder.a(serialDesc);
@@ -79,8 +81,8 @@ public final class CoordinatesResponseSerializer implements h9.b0_2 {
     public final void e(g9.d_2 encoder, Object value) {
         CoordinatesResponse coordinates = (CoordinatesResponse) value;
 
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", coordinates);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(coordinates, "value");
 
         y0_2 serialDesc = CoordinatesResponseSerializer.descriptor;
         g9.b_2 output = encoder.a(serialDesc);

@@ -1,5 +1,8 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Single required string; only bit 1 of the seen mask counts, so a mask of 2 alone still fails.
  */
@@ -12,7 +15,7 @@ public final class CountryDetailsResponse {
     public CountryDetailsResponse(int seenMask, String locationCountry) {
         // the property is required; report it when missing
         if ((seenMask & 1) != 1) {
-            a7.j_2.L(seenMask, 1, CountryDetailsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CountryDetailsResponseSerializer.descriptor);
             // throw null makes sure construction stops if the call above returns.
             throw null;
         }
@@ -30,7 +33,7 @@ public final class CountryDetailsResponse {
         }
 
         CountryDetailsResponse countryCodeResponse = (CountryDetailsResponse) object;
-        if (!l6.o_2.Q(locationCountry, countryCodeResponse.locationCountry)) {
+        if (!Intrinsics.areEqual(locationCountry, countryCodeResponse.locationCountry)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * All six properties are required; bits 1, 2, 4, 8, 16 and 32 sum to 63.
  */
@@ -17,7 +19,7 @@ public final class CurrentWeatherResponse {
         // every property is required; report the missing ones
         if ((seenMask & 63) != 63) {
             // Example: a mask of 47 lacks bit 16, pressure, so construction fails here.
-            a7.j_2.L(seenMask, 63, CurrentWeatherResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CurrentWeatherResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.y0_2;
 
 /**
@@ -34,7 +36,7 @@ public final class CurrentWeatherResponseSerializer implements h9.b0_2 {
 
     @Override
     public final Object c(g9.c_2 decoder) {
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         y0_2 serialDescOfCurrentWeatherResponse = descriptor;
         g9.a_2 input = decoder.a(serialDescOfCurrentWeatherResponse);
@@ -113,8 +115,8 @@ public final class CurrentWeatherResponseSerializer implements h9.b0_2 {
     public final void e(g9.d_2 encoder, Object value) {
         CurrentWeatherResponse weather = (CurrentWeatherResponse) value;
 
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", weather);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(weather, "value");
 
         y0_2 serialDesc = descriptor;
         g9.b_2 output = encoder.a(serialDesc);

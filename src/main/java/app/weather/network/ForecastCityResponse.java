@@ -1,5 +1,8 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Five required properties; bits 1 to 16 for name, id, timezone, country and coordinates sum to
  * 31.
@@ -19,7 +22,7 @@ public final class ForecastCityResponse {
         // every property is required; report the missing ones
         if ((seenMask & 31) != 31) {
             // A mask of 15, for example, lacks coordinates, and construction fails here.
-            a7.j_2.L(seenMask, 31, ForecastCityResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, ForecastCityResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }
@@ -42,7 +45,7 @@ public final class ForecastCityResponse {
         }
 
         ForecastCityResponse forecastCityResponse = (ForecastCityResponse) object;
-        if (!l6.o_2.Q(locationName, forecastCityResponse.locationName)) {
+        if (!Intrinsics.areEqual(locationName, forecastCityResponse.locationName)) {
             return false;
         }
 
@@ -54,11 +57,11 @@ public final class ForecastCityResponse {
             return false;
         }
 
-        if (!l6.o_2.Q(locationCountry, forecastCityResponse.locationCountry)) {
+        if (!Intrinsics.areEqual(locationCountry, forecastCityResponse.locationCountry)) {
             return false;
         }
 
-        return l6.o_2.Q(locationCoordinates, forecastCityResponse.locationCoordinates);
+        return Intrinsics.areEqual(locationCoordinates, forecastCityResponse.locationCoordinates);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h9.j1_2;
 import h9.n0_2;
 import h9.y0_2;
@@ -36,7 +38,7 @@ public final class ForecastCityResponseSerializer implements h9.b0_2 {
 
     @Override
     public final Object c(g9.c_2 decoder) {
-        l6.o_2.j0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         y0_2 serialDesc = descriptor;
         g9.a_2 input = decoder.a(serialDesc);
@@ -99,8 +101,8 @@ public final class ForecastCityResponseSerializer implements h9.b0_2 {
     @Override
     public final void e(g9.d_2 encoder, Object value) {
         ForecastCityResponse city = (ForecastCityResponse) value;
-        l6.o_2.j0("encoder", encoder);
-        l6.o_2.j0("value", city);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(city, "value");
 
         y0_2 serialDesc = ForecastCityResponseSerializer.descriptor;
         g9.b_2 output = encoder.a(serialDesc);

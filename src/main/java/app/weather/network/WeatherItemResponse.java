@@ -1,5 +1,8 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**
@@ -39,7 +42,7 @@ public final class WeatherItemResponse {
     public WeatherItemResponse(int seenMask, String locationName, long locationId, long locationNameTimeZoneShift, long forecastedTime, double currentWeatherVisibility, CountryDetailsResponse countryDetails, CurrentWeatherResponse currentWeatherMain, List weatherConditionResponse, WindResponse currentWeatherWind, CoordinatesResponse locationCoordinates) {
         // every property is required; report the missing ones
         if (1023 != (seenMask & 1023)) {
-            a7.j_2.L(seenMask, 1023, WeatherItemResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, WeatherItemResponseSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so a partial
             // object is never built.
             throw null;
@@ -68,7 +71,7 @@ public final class WeatherItemResponse {
         }
 
         WeatherItemResponse weatherItemResponse = (WeatherItemResponse) object;
-        if (!l6.o_2.Q(locationName, weatherItemResponse.locationName)) {
+        if (!Intrinsics.areEqual(locationName, weatherItemResponse.locationName)) {
             return false;
         }
 
@@ -90,23 +93,23 @@ public final class WeatherItemResponse {
             return false;
         }
 
-        if (!l6.o_2.Q(countryDetails, weatherItemResponse.countryDetails)) {
+        if (!Intrinsics.areEqual(countryDetails, weatherItemResponse.countryDetails)) {
             return false;
         }
 
-        if (!l6.o_2.Q(currentWeatherMain, weatherItemResponse.currentWeatherMain)) {
+        if (!Intrinsics.areEqual(currentWeatherMain, weatherItemResponse.currentWeatherMain)) {
             return false;
         }
 
-        if (!l6.o_2.Q(weatherConditionResponse, weatherItemResponse.weatherConditionResponse)) {
+        if (!Intrinsics.areEqual(weatherConditionResponse, weatherItemResponse.weatherConditionResponse)) {
             return false;
         }
 
-        if (!l6.o_2.Q(currentWeatherWind, weatherItemResponse.currentWeatherWind)) {
+        if (!Intrinsics.areEqual(currentWeatherWind, weatherItemResponse.currentWeatherWind)) {
             return false;
         }
 
-        return l6.o_2.Q(locationCoordinates, weatherItemResponse.locationCoordinates);
+        return Intrinsics.areEqual(locationCoordinates, weatherItemResponse.locationCoordinates);
     }
 
     @Override

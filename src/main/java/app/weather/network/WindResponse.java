@@ -1,5 +1,7 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both doubles are required; bit 1 is speed and bit 2 is degree, so a full mask is 3.
  */
@@ -13,7 +15,7 @@ public final class WindResponse {
     public WindResponse(int seenMask, double speed, double degree) {
         // both properties are required; report the missing ones
         if ((seenMask & 3) != 3) {
-            a7.j_2.L(seenMask, 3, WindResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WindResponseSerializer.descriptor);
             throw null;
         }
 
