@@ -5,6 +5,7 @@ import android.content.Context
 import api.ApiService
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import flickr.FlickrService
 import i9.p_2
@@ -154,20 +155,20 @@ class ServiceProvider(
 
             7 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                o_2.i0(context)
+                Preconditions.checkNotNullFromProvides(context)
                 return NetworkHelper(context)
             }
 
             8 -> {
                 val database = component.locationDatabaseProvider.get() as LocationDatabase
                 val locationDao = database.locationDao()
-                o_2.i0(locationDao)
+                Preconditions.checkNotNullFromProvides(locationDao)
                 return locationDao
             }
 
             9 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                o_2.i0(context)
+                Preconditions.checkNotNullFromProvides(context)
                 if ("weather_forecast_db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
