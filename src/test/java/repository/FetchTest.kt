@@ -15,10 +15,7 @@ import com.awesome.weatherforecast.dev.R
 import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
-import flickr.FlickrResponse
 import flickr.FlickrService
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.ClassRule
@@ -44,7 +41,7 @@ class FetchTest {
         private val context: Context get() = ApplicationProvider.getApplicationContext()
 
         /** The app's own wiring, made anew so that it reads the settings as they are now. */
-        fun component() = ApplicationComponent(app.provider.ApplicationContextModule(context))
+        fun component() = ApplicationComponent(dagger.hilt.android.internal.modules.ApplicationContextModule(context))
 
         fun repository() = WeatherRepository(component().apiServiceProvider.get() as ApiService)
     }
@@ -103,17 +100,14 @@ class FetchTest {
         val component = component()
         val service = component.flickrServiceProvider.get() as FlickrService
         val pages = (1..3).map { page ->
-            val response = suspendCoroutine { continuation: Continuation<aa.z0_2<FlickrResponse>> ->
-                service.searchPhotos("flickr.photos.search", 5, 3, "url_m", "json", 1, "test-key", 51.5, -0.12, page,
-                    object : c8.d_2<aa.z0_2<FlickrResponse>>, Continuation<aa.z0_2<FlickrResponse>> by continuation {})
-            }
+            val response = service.searchPhotos("flickr.photos.search", 5, 3, "url_m", "json", 1, "test-key", 51.5, -0.12, page)
             response.body()!!.results!!
         }
         assertEquals(listOf(3, 3, 1), pages.map { it.photos.size })
         assertTrue(pages.all { it.pages == 3 && it.total == 7 })
         val photos = pages.flatMap { it.photos.map { photo -> photo as flickr.PhotoResponse } }
         assertEquals(7, photos.map { it.photoId }.toSet().size)
-        val image = (component.okHttpClientProvider.get() as l9.d0_2).client.newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
+        val image = (component.okHttpClientProvider.get() as okhttp3.OkHttpClient).newCall(Request.Builder().url(photos[0].photoUrl!!).build()).execute()
         assertEquals("image/png", image.header("Content-Type"))
     }
 

@@ -17,7 +17,7 @@ import dagger.internal.SetBuilder;
 import java.util.Set;
 
 /** The activity component Hilt generates: it injects MainActivity and gives the keys of the @HiltViewModel classes. */
-public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityInjector, t7.a_2,
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final ApplicationComponent singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
@@ -30,7 +30,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     }
 
     /** The view-model keys: the class names the view-model component's map holds. */
-    public Set<String> a() {
+    public Set<String> viewModelKeys() {
         return SetBuilder.<String>newSetBuilder(6)
                 .add("com.nornetro.weatherforecast.ui.screens.home.HomeViewModel")
                 .add("com.nornetro.weatherforecast.ui.screens.main.MainViewModel")
@@ -43,7 +43,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Set<String> getViewModelKeys() {
-        return a();
+        return viewModelKeys();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(a(),
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(),
                 new ViewModelComponentBuilder(singletonComponent, retainedComponent));
     }
 

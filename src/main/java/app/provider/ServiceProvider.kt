@@ -1,10 +1,12 @@
 package app.provider
 
-import aa.b1_2
-import aa.c1_2
 import android.app.ActivityManager
+import android.content.Context
 import api.ApiService
 import com.nornetro.weatherforecast.data.source.local.db.LocationDatabase
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import flickr.FlickrService
 import i9.p_2
 import java.util.ArrayList
@@ -14,21 +16,25 @@ import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
 import json.JsonSettings
 import l6.o_2
-import l9.c0_2
-import l9.d0_2
-import l9.n0_2
-import l9.t_2
 import app.weather.network.NetworkHelper
 import app.state4.a0_2
 import app.state4.b0_2
 import app.state4.e0
 import app.state4.h0_2
 import app.state4.w_2
+import okhttp3.CipherSuite
+import okhttp3.ConnectionSpec
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.TlsVersion
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class ServiceProvider(
     val component: ApplicationComponent,
     val providerIndex: Int
-) : x7.a_2<Any> {
+) : Provider<Any> {
 
     /**
      * Dispatches on providerIndex; any index outside 0 to 10 throws AssertionError. Every call
@@ -37,71 +43,66 @@ class ServiceProvider(
     override fun get(): Any {
         when (providerIndex) {
             0 -> {
-                val retrofit = component.retrofitProvider.get() as c1_2
-                return retrofit.b(ApiService::class.java)
+                val retrofit = component.retrofitProvider.get() as Retrofit
+                return retrofit.create(ApiService::class.java)
             }
 
             // Providers 1 and 10 build the same kind of builder, with the shared client and a JSON
             // converter for "application/json". They differ only in which base URL field they
-            // read: o here, p in provider 10.
+            // read: first here, second in provider 10.
             1 -> {
-                val client = component.okHttpClientProvider.get() as d0_2
-                val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
+                val client = component.okHttpClientProvider.get() as OkHttpClient
+                val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
-                val contentType = t_2.h("application/json")
-                val builder = b1_2()
-                builder.a(baseURL.o as String)
-                builder.d.add(q7.b_2(contentType, q7.d_2(json)))
-                builder.b = client
-                return builder.b()
+                val contentType = "application/json".toMediaType()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseURL.first as String)
+                builder.addConverterFactory(json.json.asConverterFactory(contentType))
+                builder.client(client)
+                return builder.build()
             }
 
             2 -> {
-                val connectionSpec = component.connectionSpecProvider.get() as l9.j_2
-                val loggingInterceptor = component.loggingInterceptorProvider.get() as x9.b_2
-                val builder = c0_2()
+                val connectionSpec = component.connectionSpecProvider.get() as ConnectionSpec
+                val loggingInterceptor = component.loggingInterceptorProvider.get() as HttpLoggingInterceptor
+                val builder = OkHttpClient.Builder()
                 val unit = TimeUnit.SECONDS
                 // Three timeouts of 5, 45 and 15 seconds are set, all built with the same unit.
-                builder.r = m9.b_2.b(5L, unit)
-                builder.s = m9.b_2.b(45L, unit)
-                builder.t = m9.b_2.b(15L, unit)
-                builder.f = true
+                builder.connectTimeout(5L, unit)
+                builder.readTimeout(45L, unit)
+                builder.writeTimeout(15L, unit)
+                builder.retryOnConnectionFailure(true)
                 // The client is given exactly one connection spec, the one built by provider 3, so
                 // only that spec's TLS version and cipher suites are offered.
                 val connectionSpecs = Collections.singletonList(connectionSpec)
-                // u is cleared only when the spec list actually changes; assigning an equal list
-                // keeps it.
-                if (connectionSpecs != builder.n) {
-                    builder.u = null
-                }
-                builder.n = m9.b_2.w(connectionSpecs)
-                builder.c.add(loggingInterceptor)
-                return d0_2(builder)
+                builder.connectionSpecs(connectionSpecs)
+                builder.addInterceptor(loggingInterceptor)
+                return builder.build()
             }
 
             3 -> {
-                val builder = l9.i_2(l9.j_2.e)
+                val builder = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 // Restricts the spec to TLS 1.2 plus the three cipher suites listed below.
-                builder.f(n0_2.TLS_1_2)
-                builder.c(
-                    l9.h_2.m,
-                    l9.h_2.o,
-                    l9.h_2.j
+                builder.tlsVersions(TlsVersion.TLS_1_2)
+                builder.cipherSuites(
+                    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                    CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                    CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256
                 )
-                return builder.a()
+                return builder.build()
             }
 
             4 -> {
-                val httpLoggingInterceptor = x9.b_2()
-                // Level 1 is passed as a raw number; whatever this interceptor logs depends on it.
-                httpLoggingInterceptor.c = 1
+                val httpLoggingInterceptor = HttpLoggingInterceptor()
+                // The level stays NONE, so this interceptor logs nothing.
+                httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
                 return httpLoggingInterceptor
             }
 
             5 -> {
                 // Holds both base URLs as one value; providers 1 and 10 each read one of its
                 // fields.
-                return y7.h_2(api.ApiSettings.weatherBaseUrl, api.ApiSettings.flickrBaseUrl)
+                return Pair(api.ApiSettings.weatherBaseUrl, api.ApiSettings.flickrBaseUrl)
             }
 
             6 -> {
@@ -153,22 +154,22 @@ class ServiceProvider(
             }
 
             7 -> {
-                val context = component.applicationContextModule.a
-                o_2.i0(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                Preconditions.checkNotNullFromProvides(context)
                 return NetworkHelper(context)
             }
 
             8 -> {
                 val database = component.locationDatabaseProvider.get() as LocationDatabase
                 val locationDao = database.locationDao()
-                o_2.i0(locationDao)
+                Preconditions.checkNotNullFromProvides(locationDao)
                 return locationDao
             }
 
             9 -> {
-                val context = component.applicationContextModule.a
-                o_2.i0(context)
-                if (u8.j_2.k2("weather_forecast_db")) {
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                Preconditions.checkNotNullFromProvides(context)
+                if ("weather_forecast_db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any>()
@@ -178,7 +179,7 @@ class ServiceProvider(
                 val migrationNotRequiredFrom = LinkedHashSet<Int>()
                 val executor = l.b_2.A
                 val openHelperFactory = aa.d_2()
-                val systemService = context.getSystemService("activity")
+                val systemService = context.getSystemService(Context.ACTIVITY_SERVICE)
                 val manager = systemService as? ActivityManager
                 // Journal mode 3 is the value that later turns on write-ahead logging. Low-RAM
                 // devices, and contexts where no ActivityManager is returned, get 2 instead.
@@ -208,7 +209,7 @@ class ServiceProvider(
                 if (fullPackage.isNotEmpty()) {
                     canonicalName = canonicalName.substring(fullPackage.length + 1)
                 }
-                val implName = u8.j_2.t2(canonicalName, '.', '_') + "_Impl"
+                val implName = canonicalName.replace('.', '_') + "_Impl"
 
                 // Reflective lookup failures are rethrown as RuntimeException, with a message
                 // naming the database class or implementation name.
@@ -219,15 +220,15 @@ class ServiceProvider(
                         LocationDatabase::class.java.classLoader
                     )
                     cls.newInstance()
-                } catch (unused: ClassNotFoundException) {
+                } catch (e: ClassNotFoundException) {
                     throw RuntimeException(
                         "Cannot find implementation for " +
                                 LocationDatabase::class.java.canonicalName + ". " +
                                 implName + " does not exist"
                     )
-                } catch (unused2: IllegalAccessException) {
+                } catch (e: IllegalAccessException) {
                     throw RuntimeException("Cannot access the constructor " + LocationDatabase::class.java.toString() + ".canonicalName")
-                } catch (unused3: InstantiationException) {
+                } catch (e: InstantiationException) {
                     throw RuntimeException("Failed to create an instance of " + LocationDatabase::class.java.toString() + ".canonicalName")
                 }
                 // The configuration must be applied to the instance before its required specs,
@@ -369,15 +370,15 @@ class ServiceProvider(
             }
 
             10 -> {
-                val client = component.okHttpClientProvider.get() as d0_2
-                val baseURL = component.baseUrlProvider.get() as y7.h_2<*, *>
+                val client = component.okHttpClientProvider.get() as OkHttpClient
+                val baseURL = component.baseUrlProvider.get() as Pair<*, *>
                 val json = component.jsonProvider.get() as i9.b_2
-                val contentType = t_2.h("application/json")
-                val builder = b1_2()
-                builder.a(baseURL.p as String)
-                builder.d.add(q7.b_2(contentType, q7.d_2(json)))
-                builder.b = client
-                return builder.b().b(FlickrService::class.java)
+                val contentType = "application/json".toMediaType()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseURL.second as String)
+                builder.addConverterFactory(json.json.asConverterFactory(contentType))
+                builder.client(client)
+                return builder.build().create(FlickrService::class.java)
             }
 
             else -> throw AssertionError(providerIndex)

@@ -1,20 +1,22 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both doubles are required; bit 1 marks longitude and bit 2 latitude in the seen mask, so 3 means
  * both were seen.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class CoordinatesResponse {
     public final double longitude;
     public final double latitude;
 
     public static final CoordinatesResponseCompanion Companion = new CoordinatesResponseCompanion();
 
-    public CoordinatesResponse(int seen2, double longitude, double latitude) {
+    public CoordinatesResponse(int seenMask, double longitude, double latitude) {
         // both properties are required; report the missing ones
-        if ((seen2 & 3) != 3) {
-            a7.j_2.L(seen2, 3, CoordinatesResponseSerializer.descriptor);
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoordinatesResponseSerializer.descriptor);
             throw null;
         }
 

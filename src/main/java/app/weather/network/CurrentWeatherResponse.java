@@ -1,9 +1,11 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * All six properties are required; bits 1, 2, 4, 8, 16 and 32 sum to 63.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class CurrentWeatherResponse {
     public final float weatherTemp;
     public final float weatherTempFeelsLike;
@@ -13,11 +15,11 @@ public final class CurrentWeatherResponse {
     public final double weatherHumidity;
     public static final CurrentWeatherResponseCompanion Companion = new CurrentWeatherResponseCompanion();
 
-    public CurrentWeatherResponse(int seen2, float weatherTemp, float weatherTempFeelsLike, float weatherTempMin, float weatherTempMax, double weatherPressure, double weatherHumidity) {
+    public CurrentWeatherResponse(int seenMask, float weatherTemp, float weatherTempFeelsLike, float weatherTempMin, float weatherTempMax, double weatherPressure, double weatherHumidity) {
         // every property is required; report the missing ones
-        if ((seen2 & 63) != 63) {
+        if ((seenMask & 63) != 63) {
             // Example: a mask of 47 lacks bit 16, pressure, so construction fails here.
-            a7.j_2.L(seen2, 63, CurrentWeatherResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CurrentWeatherResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }

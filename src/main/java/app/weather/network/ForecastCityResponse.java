@@ -1,10 +1,13 @@
 package app.weather.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Five required properties; bits 1 to 16 for name, id, timezone, country and coordinates sum to
  * 31.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class ForecastCityResponse {
 
     public final String locationName;
@@ -15,11 +18,11 @@ public final class ForecastCityResponse {
 
     public static final ForecastCityResponseCompanion Companion = new ForecastCityResponseCompanion();
 
-    public ForecastCityResponse(int seen2, String name, long id, long timezone, String country, CoordinatesResponse coordinatesResponse) {
+    public ForecastCityResponse(int seenMask, String name, long id, long timezone, String country, CoordinatesResponse coordinatesResponse) {
         // every property is required; report the missing ones
-        if ((seen2 & 31) != 31) {
+        if ((seenMask & 31) != 31) {
             // A mask of 15, for example, lacks coordinates, and construction fails here.
-            a7.j_2.L(seen2, 31, ForecastCityResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, ForecastCityResponseSerializer.descriptor);
             // throw null stops construction even if the call above returns.
             throw null;
         }
@@ -42,9 +45,7 @@ public final class ForecastCityResponse {
         }
 
         ForecastCityResponse forecastCityResponse = (ForecastCityResponse) object;
-        String otherLocationName = forecastCityResponse.locationName;
-
-        if (!l6.o_2.Q(locationName, otherLocationName)) {
+        if (!Intrinsics.areEqual(locationName, forecastCityResponse.locationName)) {
             return false;
         }
 
@@ -56,14 +57,11 @@ public final class ForecastCityResponse {
             return false;
         }
 
-        String country2 = this.locationCountry;
-        String country3 = forecastCityResponse.locationCountry;
-
-        if (!l6.o_2.Q(country2, country3)) {
+        if (!Intrinsics.areEqual(locationCountry, forecastCityResponse.locationCountry)) {
             return false;
         }
 
-        return l6.o_2.Q(locationCoordinates, forecastCityResponse.locationCoordinates);
+        return Intrinsics.areEqual(locationCoordinates, forecastCityResponse.locationCoordinates);
     }
 
     @Override

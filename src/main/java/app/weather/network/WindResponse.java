@@ -1,19 +1,21 @@
 package app.weather.network;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Both doubles are required; bit 1 is speed and bit 2 is degree, so a full mask is 3.
  */
-@e9.f_2
+@kotlinx.serialization.Serializable
 public final class WindResponse {
     public final double speed;
     public final double degree;
 
     public static final WindResponseCompanion Companion = new WindResponseCompanion();
 
-    public WindResponse(int seen2, double speed, double degree) {
+    public WindResponse(int seenMask, double speed, double degree) {
         // both properties are required; report the missing ones
-        if ((seen2 & 3) != 3) {
-            a7.j_2.L(seen2, 3, WindResponseSerializer.descriptor);
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WindResponseSerializer.descriptor);
             throw null;
         }
 
