@@ -60,9 +60,9 @@ public class SharedComposables {
                 runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
 
-    /** The app's message over a retry button, in modifier (screens.CursorColumnUtil.messageAction; weather.ui.ButtonContent mode 0). */
+    /** The app's message over a retry button, in modifier (screens.Screens.messageAction; weather.ui.ButtonContent mode 0). */
     public static void indexedButton(int messageId, int changed, runtime.Composer composer, ui.Modifier modifier, functions.NullaryFunction onClick) {
-        screens.CursorColumnUtil.messageAction(messageId, s0.j_2.unwrap(modifier), onClick, (Composer) composer);
+        screens.Screens.messageAction(messageId, s0.j_2.unwrap(modifier), onClick, (Composer) composer);
     }
 
     /** The photo grid's message box with its retry (support.Placeholders.messageBox; weather.ui.ButtonContent mode 1). */

@@ -42,7 +42,7 @@ public class DbQueryUtil {
 
     /** The app's action row: a button calling onClick, in modifier (weather.ui.ListItemColumn centres it in a list row). */
     public static void actionRow(Object modifier, Object onClick, Composer composer, int changed) {
-        screens.CursorColumnUtil.actionButton(s0.j_2.unwrap(modifier), (kotlin.jvm.functions.Function0<?>) onClick, composer);
+        screens.Screens.actionButton(s0.j_2.unwrap(modifier), (kotlin.jvm.functions.Function0<?>) onClick, composer);
     }
 
     /** The photo grid's loading box in modifier (support.Placeholders.emptyBox; weather.ui.PaddedContent mode 0). */

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("CursorColumnUtil")
+@file:JvmName("Screens")
 
 package screens
 

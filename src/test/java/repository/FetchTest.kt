@@ -7,7 +7,7 @@ import api.ApiService
 import app.location.sync.LocationRepositoryImpl
 import app.provider.ApplicationComponent
 import app.weather.location.LocationDaoImpl
-import app.search.CursorColumnUtil
+import app.search.SearchErrorMessages
 import app.weather.network.NetworkHelper
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
@@ -80,7 +80,7 @@ class FetchTest {
         assertEquals("Paris, FR", data(repository().search("paris", "metric")).locationName)
         val unknown = repository().search("Atlantis", "metric")
         assertEquals(ErrorResult<Any>(2), unknown)
-        assertEquals(R.string.error_not_found, CursorColumnUtil.errorMessageId((unknown as ErrorResult).errorType))
+        assertEquals(R.string.error_not_found, SearchErrorMessages.errorMessageId((unknown as ErrorResult).errorType))
     }
 
     @Test fun serverErrorAndUnreachableServer() = runBlocking {

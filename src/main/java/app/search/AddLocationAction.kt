@@ -34,7 +34,7 @@ class AddLocationAction(
             return
         }
         if (result is ErrorResult) {
-            val errorMessageId = CursorColumnUtil.errorMessageId(result.errorType)
+            val errorMessageId = SearchErrorMessages.errorMessageId(result.errorType)
             rootLogger.logWarning()
             viewModel.uiState.value = viewModel.uiState.value.copy(isError = true, errorMessageId = errorMessageId)
         }

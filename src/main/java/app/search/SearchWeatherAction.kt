@@ -34,13 +34,13 @@ class SearchWeatherAction(
         }
         // Any other result type leaves uiState untouched, including isLoading.
         if (result is ErrorResult) {
-            CursorColumnUtil.errorMessageId(result.errorType)
+            SearchErrorMessages.errorMessageId(result.errorType)
             rootLogger.logWarning()
             val stateFlow2 = viewModel.uiState
             while (true) {
                 val value3 = stateFlow2.value
                 // The id is recomputed on every retry.
-                val i = CursorColumnUtil.errorMessageId(result.errorType)
+                val i = SearchErrorMessages.errorMessageId(result.errorType)
                 if (stateFlow2.compareAndSet(
                         value3,
                         value3.copy(isLoading = false, isSuccess = false, searchResult = null, isError = true, errorMessageId = i),

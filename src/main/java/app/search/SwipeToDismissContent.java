@@ -18,7 +18,7 @@ import lambda.Lambda;
 
 import layout.RowScope;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 import shared.Constants;
 
@@ -56,7 +56,7 @@ public final class SwipeToDismissContent extends Lambda implements Function3 {
 
          impl.endGroup(false);
          // For example, flags 112 gives 112 >> 3 = 14, & 14 = 14, and | 64 = 78.
-         CursorColumnUtil.locationItem(this.index, this.location, (Function1)callback, null, impl, this.flags >> 3 & 14 | 64, 8);
+         Screens.locationItem(this.index, this.location, (Function1)callback, null, impl, this.flags >> 3 & 14 | 64, 8);
       }
 
       return Unit.INSTANCE;

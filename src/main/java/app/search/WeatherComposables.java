@@ -31,7 +31,7 @@ import maps.MarkerState;
 
 import saving.SaverScope;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 import screens.ImageStyle;
 
 import shared.Constants;
@@ -191,7 +191,7 @@ public final class WeatherComposables extends Lambda implements Function2 {
             }
          }
 
-         CursorColumnUtil.infoMessage("", true, true, NavigationLambda.lambda9, ConstantLambda.lambdaKind7Instance, null, composer, 28086, 32);
+         Screens.infoMessage("", true, true, NavigationLambda.lambda9, ConstantLambda.lambdaKind7Instance, null, composer, 28086, 32);
       } else {
          if ((changed & 11) == 2) {
             ComposerImpl impl = (ComposerImpl)composer;
@@ -201,7 +201,7 @@ public final class WeatherComposables extends Lambda implements Function2 {
             }
          }
 
-         CursorColumnUtil.artwork(R.drawable.art_light_clouds, ImageStyle.STANDARD, NavigationLambda.lambda8, null, composer, 448, 8);
+         Screens.artwork(R.drawable.art_light_clouds, ImageStyle.STANDARD, NavigationLambda.lambda8, null, composer, 448, 8);
       }
 
    }

@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 
 import runtime.Composer;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 /**
  * Forwards index to indexedContent together with the stored flags.
@@ -31,7 +31,7 @@ public final class ComposableWrapper extends LambdaBase implements BinaryFunctio
         // The incoming value is unboxed but ignored. The stored changed gets bit 0 set, so 8
         // becomes 9.
         int flags = SharedComposables.updateChangedFlags(this.changed | 1);
-        CursorColumnUtil.indexedContent(index, composer, flags);
+        Screens.indexedContent(index, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

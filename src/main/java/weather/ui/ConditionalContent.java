@@ -15,7 +15,7 @@ import functions.NullaryFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 import widgets.HostState;
 
@@ -54,7 +54,7 @@ public final class ConditionalContent extends LambdaBase implements BinaryFuncti
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (mode){
             case 0: {
-                CursorColumnUtil.toggleContent(enabled, (NullaryFunction) content, (Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
+                Screens.toggleContent(enabled, (NullaryFunction) content, (Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
                 break;
             }
             case 1: {

@@ -11,7 +11,7 @@ import functions.BinaryFunction;
 
 import runtime.Composer;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 /**
  * Forwards by mode: 0 to headerContent, 1 to footerContent, and any other value to simpleContent.
@@ -32,11 +32,11 @@ public final class ForwardingContent extends LambdaBase implements BinaryFunctio
             case 0: {
                 // The incoming changedObject is ignored. The stored changed is passed with bit 0
                 // set, so 0 becomes 1.
-                CursorColumnUtil.headerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
+                Screens.headerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
                 break;
             }
             case 1: {
-                CursorColumnUtil.footerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
+                Screens.footerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
                 break;
             }
             default: {

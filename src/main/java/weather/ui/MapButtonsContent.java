@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 import slots.Slots;
 
@@ -112,7 +112,7 @@ public final class MapButtonsContent extends LambdaBase implements BinaryFunctio
 
                 // Bit 0 is set on flags before forwarding, and the incoming changedObject is not
                 // used.
-                CursorColumnUtil.mapButtons(state, hostState, pendingState, (Composer) composerObject, SharedComposables.updateChangedFlags(flags | 1));
+                Screens.mapButtons(state, hostState, pendingState, (Composer) composerObject, SharedComposables.updateChangedFlags(flags | 1));
             }
         }
         return UnitResult.INSTANCE;

@@ -21,7 +21,7 @@ import helpers.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import screens.CursorColumnUtil;
+import screens.Screens;
 
 import shapes.CornerShape;
 import shapes.RoundedShapes;
@@ -31,7 +31,7 @@ import ui.Modifier;
 
 /**
  * Composable body with two behaviours chosen by the constructor overload. Mode 0 draws the
- * location card itself. Mode 1 forwards to CursorColumnUtil.locationCard.
+ * location card itself. Mode 1 forwards to Screens.locationCard.
  */
 public final class TemperatureRangeContent extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -118,7 +118,7 @@ public final class TemperatureRangeContent extends LambdaBase implements BinaryF
                 default:
                     // Bit 0 is set on the stored flags before forwarding, so 4 becomes 5. The
                     // changed argument is not used in this branch.
-                    CursorColumnUtil.locationCard(onMapClick, onItemClick, index, data, composer, SharedComposables.updateChangedFlags(1 | changedFlags));
+                    Screens.locationCard(onMapClick, onItemClick, index, data, composer, SharedComposables.updateChangedFlags(1 | changedFlags));
                     return;
             }
         }

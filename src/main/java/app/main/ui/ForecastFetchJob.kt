@@ -1,6 +1,6 @@
 package app.main.ui
 
-import app.util.CursorColumnUtil
+import app.util.ErrorMessages
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.data.model.DefaultLocation
@@ -37,7 +37,7 @@ internal class ForecastFetchJob(
         viewModel.mutableWeather.emit(forecast)
       }
       is ErrorResult -> {
-        CursorColumnUtil.errorMessage(apiResult.errorType)
+        ErrorMessages.errorMessage(apiResult.errorType)
         ca.a_2.c()
       }
     }

@@ -40,7 +40,7 @@ import flickr.PhotoResponse
 import program.QuerySnapshot
 import runtime.Composer
 import runtime.ComposerImpl
-import search.CursorColumnUtil
+import search.SearchScreens
 import sql.QueryRecorder
 import support.ComposeHelpers
 import app.main.ui.ErrorState
@@ -297,7 +297,7 @@ class ComposeBlocks(
                 val owner =
                     LocalOwners.current(impl)
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = CursorColumnUtil.viewModelFactory(owner, impl)
+                val factory = SearchScreens.viewModelFactory(owner, impl)
                 // The inner group wraps only the view model lookup and is closed first, then the
                 // outer one, so both are closed before the screen is drawn.
                 impl.startGroup(564614654)
@@ -305,7 +305,7 @@ class ComposeBlocks(
                 impl.endGroup(false)
                 impl.endGroup(false)
                 val model = captured as NavigationController
-                CursorColumnUtil.searchScreen(
+                SearchScreens.searchScreen(
                     viewModel as SearchViewModel,
                     SearchCallback(19, model),
                     NavigationLambda(model, 1),

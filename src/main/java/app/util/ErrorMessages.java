@@ -2,8 +2,8 @@ package app.util;
 
 import com.awesome.weatherforecast.dev.R;
 
-public final class CursorColumnUtil {
-    private CursorColumnUtil() {
+public final class ErrorMessages {
+    private ErrorMessages() {
     }
 
     /** The message shown for an error type (see app.location.sync.Util). */

@@ -49,7 +49,7 @@ fun searchScreen(viewModel: SearchViewModel, onPhotos: Any?, onMap: Any?, compos
     }
 
 /** Functions R8 merged under this name: Hilt's view-model factory for a composable, and the search screen. */
-object CursorColumnUtil {
+object SearchScreens {
     /**
      * hilt-navigation-compose's createHiltViewModelFactory: over a back-stack entry (or another owner with a default
      * factory), Hilt's factory of the activity around the composition; null for any other owner.
