@@ -36,9 +36,9 @@ public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
     public static final ConstantLambda lambdaKind16Instance = new ConstantLambda(16);
     public final int kind;
 
-    public ConstantLambda(int i) {
+    public ConstantLambda(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**

@@ -41,25 +41,24 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public final void render(h0.i_2 composer, int i) {
+    public final void render(h0.i_2 composer, int changed) {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                // The mask 11 keeps bits 0, 1 and 3. For example, i = 2 gives 2 & 11 = 2, so the
-                // body can be skipped, but i = 3 gives 3 and always runs. This pattern repeats in
+                // The mask 11 keeps bits 0, 1 and 3. For example, changed = 2 gives 2 & 11 = 2, so the
+                // body can be skipped, but changed = 3 gives 3 and always runs. This pattern repeats in
                 // every kind.
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
-                    int i2 = MainActivity.STARTUP_STATE;
                     // This runs on every composition that is not skipped, so the event can be
                     // delivered more than once.
                     mainActivity.getViewModel().onLocationResult(new PermissionEvent(true));
                     break;
                 }
             case 1:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -67,7 +66,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     break;
                 }
             case 2:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -273,7 +272,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     break;
                 }
             default:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -315,9 +314,9 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
         }
     }
 
-    public ContentLambda(MainActivity mainActivity, int i) {
+    public ContentLambda(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 }

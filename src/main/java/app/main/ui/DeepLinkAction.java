@@ -27,9 +27,9 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public DeepLinkAction(MainActivity mainActivity, int i) {
+    public DeepLinkAction(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -39,7 +39,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int startupState = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().onLocationResult(new LocationSettingsEvent(true));
                     return;
                 }
@@ -102,7 +101,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                             int parentId = destination.u;
                             ((List) builder.d).clear();
                             ((List) builder.d).add(new p3.v_2(parentId, null));
-                            if ((a0_2) builder.c != null) {
+                            if (builder.c != null) {
                                 builder.f();
                             }
                             builder.e = args;
@@ -143,7 +142,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                 // A graph target is swapped for the destination t9.a_2.r returns
                                 // from it, so the comparison uses that destination's u.
                                 if (target instanceof a0_2) {
-                                    int graphConstant = a0_2.B;
                                     targetId = t9.a_2.r((a0_2) target).u;
                                 }
                                 x_2 current = navController.f();
@@ -177,7 +175,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                         Bundle idArgs = deepLinkArgs != null
                                                 ? (Bundle) deepLinkArgs.get(index) : null;
                                         ((List) builder.d).add(new p3.v_2(id, idArgs));
-                                        if ((a0_2) builder.c != null) {
+                                        if (builder.c != null) {
                                             builder.f();
                                         }
                                         index = next;
@@ -194,7 +192,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                 }
             default:
                 {
-                    int startupState = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().refresh();
                     return;
                 }

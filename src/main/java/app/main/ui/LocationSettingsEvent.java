@@ -1,11 +1,11 @@
 package app.main.ui;
 
-import main.LocationCancelled;
+import main.LocationSettingsResult;
 
 /**
  * The device's location settings satisfy the location request, or do not.
  */
-public final class LocationSettingsEvent extends LocationCancelled {
+public final class LocationSettingsEvent extends LocationSettingsResult {
     public final boolean enabled;
 
     public LocationSettingsEvent(boolean enabled) {

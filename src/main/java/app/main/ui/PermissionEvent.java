@@ -1,11 +1,11 @@
 package app.main.ui;
 
-import main.LocationFailure;
+import main.PermissionResult;
 
 /**
  * The location permission was granted or denied.
  */
-public final class PermissionEvent extends LocationFailure {
+public final class PermissionEvent extends PermissionResult {
     public final boolean granted;
 
     public PermissionEvent(boolean granted) {

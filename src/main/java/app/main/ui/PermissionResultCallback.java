@@ -1,5 +1,7 @@
 package app.main.ui;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -17,25 +19,21 @@ public final class PermissionResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
-                // Only -1 reports settings as enabled; every other value reports false.
-                if (result.getResultCode() == -1) {
-                    int i2 = MainActivity.STARTUP_STATE;
+                // Only RESULT_OK reports settings as enabled; every other value reports false.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     mainActivity.getViewModel().onLocationResult(new LocationSettingsEvent(true));
                     return;
                 } else {
-                    int i3 = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().onLocationResult(new LocationSettingsEvent(false));
                     return;
                 }
             default:
                 // The Boolean is unboxed below, so a null result cannot reach the event.
                 Boolean isGranted = (Boolean) obj;
-                int i4 = MainActivity.STARTUP_STATE;
                 MainViewModel mainViewModel = mainActivity.getViewModel();
                 l6.o_2.h0("isGranted", isGranted);
                 mainViewModel.onLocationResult(new PermissionEvent(isGranted.booleanValue()));
@@ -43,8 +41,8 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         }
     }
 
-    public PermissionResultCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public PermissionResultCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 }

@@ -2,7 +2,7 @@ package com.nornetro.weatherforecast.ui.screens.main;
 
 import calls.SettingsCheckBody;
 
-import app.main.ui.ActivityHolder;
+import app.main.ui.LocationUpdateCallback;
 import app.main.ui.ContentLambda;
 import app.main.ui.InjectableActivity;
 import main.LocationUiState;
@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelLazy;
 import api.ApiClient;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import concurrent.MainExecutor;
 
@@ -39,8 +40,6 @@ import app.navigation.destinations.SearchDestination;
 import app.navigation.destinations.SettingsDestination;
 
 import dispatch.LambdaFactory;
-
-import features.ApiFeature;
 
 import fused.FusedLocationClient;
 import fused.LocationSettingsClient;
@@ -111,21 +110,19 @@ public final class MainActivity extends InjectableActivity {
      */
     public NavigationController navController;
     public final List destinations;
-    public final ActivityHolder locationCallback;
-
-    public static final int STARTUP_STATE = 0;
+    public final LocationUpdateCallback locationCallback;
 
     public MainActivity() {
         LocationRequestBuilder requestBuilder = new LocationRequestBuilder();
         // Uses the same priority as the settings check in onCreate, so the check matches the
         // updates requested later.
-        requestBuilder.priority = 100;
+        requestBuilder.priority = Priority.PRIORITY_HIGH_ACCURACY;
         this.locationRequest = requestBuilder.build();
         Destination[] locationRoutes = new Destination[]{MyLocationDestination.INSTANCE, SearchDestination.INSTANCE, SettingsDestination.INSTANCE};
         this.destinations = Utils.listOf(locationRoutes);
         // A single callback instance is kept for the activity's lifetime, so registration always
         // refers to the same listener object.
-        this.locationCallback = new ActivityHolder(this);
+        this.locationCallback = new LocationUpdateCallback(this);
     }
 
     public final MainViewModel getViewModel() {
@@ -139,7 +136,7 @@ public final class MainActivity extends InjectableActivity {
         DeepLinkAction settingsCallback = new DeepLinkAction(this, 0);
         Utils.checkNotNullParameter("locationRequestLauncher", locationSettingsLauncher);
         LocationRequestBuilder settingsRequestBuilder = new LocationRequestBuilder();
-        settingsRequestBuilder.priority = 100;
+        settingsRequestBuilder.priority = Priority.PRIORITY_HIGH_ACCURACY;
         LocationRequest request = settingsRequestBuilder.build();
         // The settings check covers exactly one request, built the same way as the update request.
         ArrayList requestList = new ArrayList();
@@ -147,10 +144,10 @@ public final class MainActivity extends InjectableActivity {
         int apiVersion = LocationApi.version;
         ApiClient locationSettingsClient = new LocationSettingsClient(this);
         SettingsRequest settingsConfig = new SettingsRequest(requestList, false, false);
-        ApiCall settingsRequestBuilderExt = new ApiCall();
-        settingsRequestBuilderExt.execute = new SettingsCheckBody(0, settingsConfig);
-        settingsRequestBuilderExt.methodKey = 2426;
-        PendingTask settingsTask = locationSettingsClient.doApiCall(0, new ApiCall(settingsRequestBuilderExt, (ApiFeature[]) settingsRequestBuilderExt.features, settingsRequestBuilderExt.autoResolve, settingsRequestBuilderExt.methodKey));
+        ApiCall settingsCall = new ApiCall();
+        settingsCall.execute = new SettingsCheckBody(0, settingsConfig);
+        settingsCall.methodKey = 2426;
+        PendingTask settingsTask = locationSettingsClient.doApiCall(0, new ApiCall(settingsCall, settingsCall.features, settingsCall.autoResolve, settingsCall.methodKey));
         Utils.checkNotNullExpressionValue("getSettingsClient(activi\u2026nSettingsRequest.build())", settingsTask);
         // The handler gets both the settings callback and the location request launcher.
         SettingsResultHandler callback = new SettingsResultHandler(settingsCallback, locationSettingsLauncher);
@@ -160,7 +157,7 @@ public final class MainActivity extends InjectableActivity {
         ListenerQueue resultHandler = settingsTask.listeners;
         // The pending queue is created lazily, under the same lock that guards adding to it.
         synchronized (resultHandler.lock) {
-            if (((Queue) resultHandler.pending) == null) {
+            if (resultHandler.pending == null) {
                 resultHandler.pending = new ArrayDeque();
             }
             Queue resultQueue = (Queue) resultHandler.pending;
@@ -202,14 +199,14 @@ public final class MainActivity extends InjectableActivity {
                 throw null;
             }
             LocationRequest locationRequest = activity.locationRequest;
-            ActivityHolder callback = activity.locationCallback;
+            LocationUpdateCallback callback = activity.locationCallback;
             // On a thread without a Looper, the second lookup is also null and the check fails.
             Looper looper = Looper.myLooper();
             if (looper == null) {
                 looper = Looper.myLooper();
                 Helpers.checkNotNull(looper, "invalid null looper");
             }
-            String tag = ActivityHolder.class.getSimpleName();
+            String tag = LocationUpdateCallback.class.getSimpleName();
             Helpers.checkNotNull(callback, "Listener must not be null");
             CallbackHolder listenerHolder = new CallbackHolder(looper, callback, tag);
             UpdatesRegistrant locationClientHelper = new UpdatesRegistrant(locationClient, listenerHolder);
@@ -224,18 +221,18 @@ public final class MainActivity extends InjectableActivity {
             Helpers.checkNotNull(listenerKey, "Key must not be null");
             RegisterListenerCall locationListener = new RegisterListenerCall(locationRequestBuilder, locationRequestBuilder.holder, locationRequestBuilder.methodKey);
             ApiLambda locationUnregisterFactory = new ApiLambda(locationRequestBuilder, listenerKey);
-            NoOpTask locationUpdater2 = NoOpTask.INSTANCE;
+            NoOpTask noOpTask = NoOpTask.INSTANCE;
             // Both checks fail if the listener holder was released before registration.
             Helpers.checkNotNull(locationRequestBuilder.holder.key, "Listener has already been released.");
-            Helpers.checkNotNull((CallbackKey) locationUnregisterFactory.argument, "Listener has already been released.");
-            ApiManager googleApiClient = locationClient.apiManager;
+            Helpers.checkNotNull(locationUnregisterFactory.argument, "Listener has already been released.");
+            ApiManager apiManager = locationClient.apiManager;
             TaskSource taskCompletionSource = new TaskSource();
-            googleApiClient.prepareTask(taskCompletionSource, locationRequestBuilder.methodKey, locationClient);
-            RegistrationTask locationApiRequest = new RegistrationTask(new Registration(locationListener, locationUnregisterFactory, locationUpdater2), taskCompletionSource);
-            Handler handler = googleApiClient.handler;
+            apiManager.prepareTask(taskCompletionSource, locationRequestBuilder.methodKey, locationClient);
+            RegistrationTask locationApiRequest = new RegistrationTask(new Registration(locationListener, locationUnregisterFactory, noOpTask), taskCompletionSource);
+            Handler handler = apiManager.handler;
             // The request is posted to the manager's handler with the current request counter. It
             // is not run inline.
-            handler.sendMessage(handler.obtainMessage(8, new ApiRequest(locationApiRequest, googleApiClient.requestCounter.get(), locationClient)));
+            handler.sendMessage(handler.obtainMessage(8, new ApiRequest(locationApiRequest, apiManager.requestCounter.get(), locationClient)));
             NavigationController navController = activity.navController;
             if (navController == null) {
                 Utils.throwUninitialized("navController");

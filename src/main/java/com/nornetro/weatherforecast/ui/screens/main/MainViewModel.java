@@ -3,9 +3,9 @@ package com.nornetro.weatherforecast.ui.screens.main;
 import app.main.ui.CoordinateLookupJob;
 import app.main.ui.ForecastFetchJob;
 import app.main.ui.LoadingState;
-import main.LocationCancelled;
+import main.LocationSettingsResult;
 import main.LocationEventLambda;
-import main.LocationFailure;
+import main.PermissionResult;
 import app.main.ui.LocationFetchJob;
 import main.LocationSuccess;
 import main.LocationUiState;
@@ -122,9 +122,9 @@ public final class MainViewModel extends ViewModel {
         LogDispatcher.logDebug();
         Transform event;
         // Each result type maps to one event. Any other result type emits nothing.
-        if (result instanceof LocationFailure) {
+        if (result instanceof PermissionResult) {
             event = new LocationEventLambda(result, 0);
-        } else if (result instanceof LocationCancelled) {
+        } else if (result instanceof LocationSettingsResult) {
             event = new LocationEventLambda(result, 1);
         } else if (result instanceof LocationSuccess) {
             LocationSuccess success = (LocationSuccess) result;

@@ -9,13 +9,13 @@ import main.LocationSuccess;
 /**
  * The location callback MainActivity registers: hands each fix to the activity's view model.
  */
-public final class ActivityHolder extends LocationCallback {
+public final class LocationUpdateCallback extends LocationCallback {
     /**
      * The only state is the activity reference, fixed at construction.
      */
     public final MainActivity activity;
 
-    public ActivityHolder(MainActivity activity) {
+    public LocationUpdateCallback(MainActivity activity) {
         this.activity = activity;
     }
 

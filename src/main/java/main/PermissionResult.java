@@ -6,5 +6,5 @@ import internal.Outcome;
  * The answer to the location permission request; callers send it as
  * app.main.ui.PermissionEvent.
  */
-public abstract class LocationFailure extends Outcome {
+public abstract class PermissionResult extends Outcome {
 }
