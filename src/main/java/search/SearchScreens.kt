@@ -88,14 +88,14 @@ private fun SearchScreen(viewModel: SearchViewModel) {
         if (uiState.isError) {
             AlertDialog(
                 onDismissRequest = viewModel::dismissError,
-                // DismissBackgroundContent kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
+                // ErrorDialogButton kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
                 confirmButton = {
-                    app.search.DismissBackgroundContent(0, 0, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 0, object : functions.Function0 {
                         override fun invoke(): Any? = SearchRetryLambda(viewModel, 1).invoke()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
                 dismissButton = {
-                    app.search.DismissBackgroundContent(0, 1, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 1, object : functions.Function0 {
                         override fun invoke(): Any? = viewModel.dismissError()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },

@@ -27,8 +27,8 @@ import ui.Modifier;
  * AnimatedVisibility content that wraps one location item in a swipe-to-dismiss row.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
-   public final o0_2 modifier;
-   public final Modifier enterTransition;
+   public final o0_2 dismissState;
+   public final Modifier modifier;
    public final int index;
    public final int flags;
    public final LocationItemData location;
@@ -40,21 +40,21 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
       Composer composer = (Composer)second;
       ((Number)third).intValue();
       Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
-      o0_2 state = this.modifier;
+      o0_2 state = this.dismissState;
       int index = this.index;
       // Both content lambdas are remembered under fixed keys. Example flags: index 128 gives 1024
       // & 7168 = 1024, then | 432 = 1456.
-      y2_2.a(state, LambdaFactory.rememberComposableLambda(composer, 1328878950, new ForecastContent(8, state)), LambdaFactory.rememberComposableLambda(composer, 97586407, new SwipeToDismissContent(this.flags, this.location, this.onRemove, index)), this.enterTransition, null, composer, index << 3 & 7168 | 432, 16);
+      y2_2.a(state, LambdaFactory.rememberComposableLambda(composer, 1328878950, new ForecastContent(8, state)), LambdaFactory.rememberComposableLambda(composer, 97586407, new SwipeToDismissContent(this.flags, this.location, this.onRemove, index)), this.modifier, null, composer, index << 3 & 7168 | 432, 16);
       return Unit.INSTANCE;
    }
 
    /**
     * All values are stored as given, with no null checks.
     */
-   public AnimatedVisibilityContent(o0_2 modifier, Modifier enterTransition, int index, int flags, LocationItemData location, Function1 onRemove) {
+   public AnimatedVisibilityContent(o0_2 dismissState, Modifier modifier, int index, int flags, LocationItemData location, Function1 onRemove) {
       super(3);
+      this.dismissState = dismissState;
       this.modifier = modifier;
-      this.enterTransition = enterTransition;
       this.index = index;
       this.flags = flags;
       this.location = location;

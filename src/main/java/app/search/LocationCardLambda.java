@@ -19,13 +19,13 @@ import modifier.Modifier;
 import runtime.Composer;
 
 /**
- * One restartable body shared by two composables. The constructor used fixes $index, and $index
+ * One restartable body shared by two composables. The constructor used fixes $kind, and $kind
  * decides how invoke casts the fields, so each field must hold the type that constructor stored in
  * it.
  */
 public final class LocationCardLambda extends Lambda implements Function2 {
     // 0 renders a location card, 1 renders a message card
-    public final int $index;
+    public final int $kind;
     public final Object $locationItem;
     public final int $number;
     public final Modifier $modifier;
@@ -38,7 +38,7 @@ public final class LocationCardLambda extends Lambda implements Function2 {
     public LocationCardLambda(LocationItemData locationItem, int number, Modifier modifier, Function1 onClick,
             Function1 onSecondaryClick, Function1 onTap, int changed, int defaults) {
         super(2);
-        this.$index = 0;
+        this.$kind = 0;
         this.$locationItem = locationItem;
         this.$number = number;
         this.$modifier = modifier;
@@ -55,7 +55,7 @@ public final class LocationCardLambda extends Lambda implements Function2 {
      * way.
      */
     public final void invoke(Composer composer, int changed) {
-        switch (this.$index) {
+        switch (this.$kind) {
             case 0:
                 LocationCards.LocationCard((LocationItemData) this.$locationItem, this.$number, this.$modifier,
                         (Function1) this.$labelId, (Function1) this.$subtitle, (Function1) this.$onTap, composer,
@@ -78,7 +78,7 @@ public final class LocationCardLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$index) {
+        switch (this.$kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -94,7 +94,7 @@ public final class LocationCardLambda extends Lambda implements Function2 {
     public LocationCardLambda(String title, String subtitle, int number, String str, Modifier modifier,
             Function0 onTap, int changed, int defaults) {
         super(2);
-        this.$index = 1;
+        this.$kind = 1;
         this.$locationItem = title;
         this.$labelId = subtitle;
         this.$number = number;

@@ -25,17 +25,17 @@ import strings.Strings;
 import uisupport.UiSupport;
 
 /**
- * Single handler for three callbacks. invoke casts its argument by $index: a String for 0, a
+ * Single handler for three callbacks. invoke casts its argument by $kind: a String for 0, a
  * LocationItemData for any other value. The wrong type throws ClassCastException.
  */
 public final class SearchInputHandler extends Lambda implements Function1 {
     // 0 updates the query, 1 adds a location, any other value saves it
-    public final int $index;
+    public final int $kind;
     public final SearchViewModel $viewModel;
 
-    public SearchInputHandler(SearchViewModel searchViewModel, int index) {
+    public SearchInputHandler(SearchViewModel searchViewModel, int kind) {
         super(1);
-        this.$index = index;
+        this.$kind = kind;
         this.$viewModel = searchViewModel;
     }
 
@@ -45,7 +45,7 @@ public final class SearchInputHandler extends Lambda implements Function1 {
      */
     public final void handleLocation(LocationItemData locationItemData) {
         SearchViewModel viewModel = this.$viewModel;
-        switch (this.$index) {
+        switch (this.$kind) {
             case 1:
                 {
                     KotlinSupport.checkNotNullParameter("locationItemData", locationItemData);
@@ -78,7 +78,7 @@ public final class SearchInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object locationItem) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$index) {
+        switch (this.$kind) {
             case 0:
                 {
                     String text = (String) locationItem;

@@ -9,22 +9,22 @@ import functions.Function0;
 import internal.Lambda;
 
 /**
- * Every $index value, including unexpected ones, calls submitSearch. The index therefore does not
+ * Every $kind value, including unexpected ones, calls submitSearch. The kind therefore does not
  * change behaviour.
  */
 public final class SearchRetryLambda extends Lambda implements Function0 {
-    public final int $index;
+    public final int $kind;
     public final SearchViewModel $viewModel;
 
-    public SearchRetryLambda(SearchViewModel searchViewModel, int index) {
+    public SearchRetryLambda(SearchViewModel searchViewModel, int kind) {
         super(0);
-        this.$index = index;
+        this.$kind = kind;
         this.$viewModel = searchViewModel;
     }
 
     public final void perform() {
         SearchViewModel viewModel = this.$viewModel;
-        switch (this.$index) {
+        switch (this.$kind) {
             case 0:
                 viewModel.submitSearch();
                 return;
@@ -43,7 +43,7 @@ public final class SearchRetryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$index) {
+        switch (this.$kind) {
             case 0:
                 perform();
                 return unit;

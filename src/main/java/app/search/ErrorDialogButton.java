@@ -20,9 +20,9 @@ import support.ActionLambda;
  * The two kinds differ only in the ActionLambda code (18 or 19) and in the icon content passed to
  * iconButton.
  */
-public final class DismissBackgroundContent extends Lambda implements Function2 {
+public final class ErrorDialogButton extends Lambda implements Function2 {
    public final int kind;
-   public final Function0 dismissState;
+   public final Function0 callback;
 
    @Override
    public final Object invoke(Object first, Object second) {
@@ -48,21 +48,21 @@ public final class DismissBackgroundContent extends Lambda implements Function2 
                }
             }
 
-            // The click action is remembered in a group, so it is rebuilt only when dismissState
+            // The click action is remembered in a group, so it is rebuilt only when callback
             // changes. Otherwise the same instance is reused across recompositions.
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startGroup(1157296644);
-            boolean stateChanged = impl.changed(this.dismissState);
+            boolean callbackChanged = impl.changed(this.callback);
             Object onClick = impl.rememberedValue();
             // emptyValue means nothing has been remembered yet, as on the first composition.
-            if (stateChanged || onClick == Constants.emptyValue) {
-               onClick = new ActionLambda(this.dismissState, 18);
+            if (callbackChanged || onClick == Constants.emptyValue) {
+               onClick = new ActionLambda(this.callback, 18);
                impl.updateRememberedValue(onClick);
             }
 
             // Must close the group opened above before iconButton is composed.
             impl.endGroup(false);
-            DbQueryUtil.iconButton((Function0)onClick, null, false, null, null, null, null, null, null, DismissComposables.lazyItemContent, impl, 805306368, 510);
+            DbQueryUtil.iconButton((Function0)onClick, null, false, null, null, null, null, null, null, DismissComposables.tryAgainTextContent, impl, 805306368, 510);
             break;
          default:
             if ((changed & 11) == 2) {
@@ -75,15 +75,15 @@ public final class DismissBackgroundContent extends Lambda implements Function2 
 
             ComposerImpl current = (ComposerImpl)composer;
             current.startGroup(1157296644);
-            boolean changedState = current.changed(this.dismissState);
+            boolean changedCallback = current.changed(this.callback);
             Object action = current.rememberedValue();
-            if (changedState || action == Constants.emptyValue) {
-               action = new ActionLambda(this.dismissState, 19);
+            if (changedCallback || action == Constants.emptyValue) {
+               action = new ActionLambda(this.callback, 19);
                current.updateRememberedValue(action);
             }
 
             current.endGroup(false);
-            DbQueryUtil.iconButton((Function0)action, null, false, null, null, null, null, null, null, DismissComposables.lazyItemSectionContent, current, 805306368, 510);
+            DbQueryUtil.iconButton((Function0)action, null, false, null, null, null, null, null, null, DismissComposables.dismissTextContent, current, 805306368, 510);
       }
 
    }
@@ -91,9 +91,9 @@ public final class DismissBackgroundContent extends Lambda implements Function2 
    /**
     * The first argument is ignored.
     */
-   public DismissBackgroundContent(int unused, int kind, Function0 dismissState) {
+   public ErrorDialogButton(int unused, int kind, Function0 callback) {
       super(2);
       this.kind = kind;
-      this.dismissState = dismissState;
+      this.callback = callback;
    }
 }
