@@ -21,13 +21,13 @@ import com.awesome.weatherforecast.dev.R
 import runtime.runReal
 
 /** The location-disabled screen (weather.ui.ForwardingContent mode 0 re-runs it). */
-fun headerContent(composer: Composer, changed: Int) = runReal(composer) { LocationDisabledScreen() }
+fun locationDisabledContent(composer: Composer, changed: Int) = runReal(composer) { LocationDisabledScreen() }
 
 /** The permission screen (ForwardingContent mode 1). */
-fun footerContent(composer: Composer, changed: Int) = runReal(composer) { PermissionScreen() }
+fun permissionContent(composer: Composer, changed: Int) = runReal(composer) { PermissionScreen() }
 
 /** One message, centred, from its string resource (weather.ui.ComposableWrapper re-runs it). */
-fun indexedContent(messageId: Int, composer: Composer, changed: Int) = runReal(composer) { Message(messageId) }
+fun messageContent(messageId: Int, composer: Composer, changed: Int) = runReal(composer) { Message(messageId) }
 
 /** A message from its string resource over a retry button calling onClick, in modifier (weather.ui.ButtonContent mode 0). */
 fun messageAction(messageId: Int, modifier: Modifier, onClick: Function0<*>, composer: Composer) = runReal(composer) {

@@ -3,7 +3,7 @@ package app.data
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.search.SettingsStorage
-import app.search.fetchForecast
+import app.search.stringSetting
 import datasource.LocationRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -16,7 +16,7 @@ class SettingsRepositoryImpl(val context: Context) : LocationRepository {
 
     suspend fun savePreferredUnits(units: String) = SettingsStorage.of(context).put(unitsKey.value, units)
 
-    override fun getPreferredUnits(): Flow<String> = fetchForecast(SettingsStorage.of(context).data(), unitsKey.value, "metric")
+    override fun getPreferredUnits(): Flow<String> = stringSetting(SettingsStorage.of(context).data(), unitsKey.value, "metric")
 
-    override fun getSavedLocation(): Flow<String> = fetchForecast(SettingsStorage.of(context).data(), locationKey, "")
+    override fun getSavedLocation(): Flow<String> = stringSetting(SettingsStorage.of(context).data(), locationKey, "")
 }

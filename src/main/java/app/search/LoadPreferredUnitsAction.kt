@@ -4,16 +4,16 @@ import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
 import kotlinx.coroutines.flow.first
 
 class LoadPreferredUnitsAction(
-    private val viewModel2: SearchViewModel,
+    private val viewModel: SearchViewModel,
 ) {
     suspend fun invokeSuspend() {
         // This throws if settings is any other implementation.
-        val settings = viewModel2.settings as SettingsRepositoryImpl
+        val settings = viewModel.settings as SettingsRepositoryImpl
         val tempUnit = settings.unitsKey.value
-        viewModel2.preferredUnits = fetchForecast(
-            weatherForecastService = SettingsStorage.of(settings.context).data(),
-            tempUnit = tempUnit,
-            preferredUnits = "metric",
+        viewModel.preferredUnits = stringSetting(
+            preferences = SettingsStorage.of(settings.context).data(),
+            key = tempUnit,
+            defaultValue = "metric",
         ).first()
     }
 }

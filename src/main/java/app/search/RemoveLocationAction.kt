@@ -18,6 +18,6 @@ class RemoveLocationAction(
         delay(800L)
         // This is read after the 800 ms delay, so a selection changed during the wait is removed.
         onRemove(selectedLocation.value)
-        Toast.makeText(context, "Location removed", 0).show()
+        Toast.makeText(context, "Location removed", Toast.LENGTH_SHORT).show()
     }
 }

@@ -10,8 +10,8 @@ class SearchWeatherAction(
 ) {
     suspend fun invokeSuspend() {
         // The query is read once, so edits made during the request are not searched.
-        val value = viewModel.query.value
-        val result = viewModel.weatherApi.search(value, viewModel.preferredUnits)
+        val query = viewModel.query.value
+        val result = viewModel.weatherApi.search(query, viewModel.preferredUnits)
         val rootLogger = LogRegistry.rootLogger
         result.toString()
         rootLogger.logWarning(*arrayOfNulls(0))
@@ -22,10 +22,10 @@ class SearchWeatherAction(
             // Retries until no concurrent update interleaves, so fields changed by others in the
             // meantime are kept.
             while (true) {
-                val value2 = stateFlow.value
+                val current = stateFlow.value
                 if (stateFlow.compareAndSet(
-                        value2,
-                        value2.copy(isLoading = false, isSuccess = true, searchResult = result.data, isError = false, errorMessageId = null),
+                        current,
+                        current.copy(isLoading = false, isSuccess = true, searchResult = result.data, isError = false, errorMessageId = null),
                     )
                 ) {
                     return
@@ -36,14 +36,14 @@ class SearchWeatherAction(
         if (result is ErrorResult) {
             SearchErrorMessages.errorMessageId(result.errorType)
             rootLogger.logWarning()
-            val stateFlow2 = viewModel.uiState
+            val stateFlow = viewModel.uiState
             while (true) {
-                val value3 = stateFlow2.value
+                val current = stateFlow.value
                 // The id is recomputed on every retry.
-                val i = SearchErrorMessages.errorMessageId(result.errorType)
-                if (stateFlow2.compareAndSet(
-                        value3,
-                        value3.copy(isLoading = false, isSuccess = false, searchResult = null, isError = true, errorMessageId = i),
+                val errorMessageId = SearchErrorMessages.errorMessageId(result.errorType)
+                if (stateFlow.compareAndSet(
+                        current,
+                        current.copy(isLoading = false, isSuccess = false, searchResult = null, isError = true, errorMessageId = errorMessageId),
                     )
                 ) {
                     return

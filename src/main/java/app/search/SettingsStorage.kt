@@ -33,8 +33,8 @@ class SettingsStorage private constructor(private val store: DataStore<Preferenc
 }
 
 /**
- * The value of tempUnit in the settings, or preferredUnits when it was never set; it emits only when that value changes, so
+ * The value of key in the settings, or defaultValue when it was never set; it emits only when that value changes, so
  * a write of another setting hands the view model's combine of units and saved location no older value.
  */
-fun fetchForecast(weatherForecastService: Flow<Preferences>, tempUnit: Preferences.Key<String>, preferredUnits: String): Flow<String> =
-    weatherForecastService.map { it[tempUnit] ?: preferredUnits }.distinctUntilChanged()
+fun stringSetting(preferences: Flow<Preferences>, key: Preferences.Key<String>, defaultValue: String): Flow<String> =
+    preferences.map { it[key] ?: defaultValue }.distinctUntilChanged()

@@ -12,7 +12,7 @@ import runtime.Composer;
 import screens.Screens;
 
 /**
- * Forwards index to indexedContent together with the stored flags.
+ * Forwards index to messageContent together with the stored flags.
  */
 public final class ComposableWrapper extends LambdaBase implements BinaryFunction {
     public final int index;
@@ -31,7 +31,7 @@ public final class ComposableWrapper extends LambdaBase implements BinaryFunctio
         // The incoming value is unboxed but ignored. The stored changed gets bit 0 set, so 8
         // becomes 9.
         int flags = SharedComposables.updateChangedFlags(this.changed | 1);
-        Screens.indexedContent(index, composer, flags);
+        Screens.messageContent(index, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import screens.Screens;
 
 /**
- * Forwards by mode: 0 to headerContent, 1 to footerContent, and any other value to simpleContent.
+ * Forwards by mode: 0 to locationDisabledContent, 1 to permissionContent, and any other value to simpleContent.
  */
 public final class ForwardingContent extends LambdaBase implements BinaryFunction {
     public final int changed;
@@ -32,11 +32,11 @@ public final class ForwardingContent extends LambdaBase implements BinaryFunctio
             case 0: {
                 // The incoming changedObject is ignored. The stored changed is passed with bit 0
                 // set, so 0 becomes 1.
-                Screens.headerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
+                Screens.locationDisabledContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
                 break;
             }
             case 1: {
-                Screens.footerContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
+                Screens.permissionContent((Composer) composerObject, SharedComposables.updateChangedFlags(changed | 1));
                 break;
             }
             default: {

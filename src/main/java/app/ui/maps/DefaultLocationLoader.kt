@@ -8,8 +8,7 @@ import locations.LocationSource
 
 internal object DefaultLocationLoader {
     // Takes the first stored location and hands it to the view model.
-    suspend fun load(model: MapsViewModel) {
-        val viewModel = model
+    suspend fun load(viewModel: MapsViewModel) {
         val locations = (viewModel.locationSource as LocationSource).savedLocation() as DataFlow
         // Suspends until the saved-location flow yields its first value; a value that is not a
         // DefaultLocation throws ClassCastException.
