@@ -18,7 +18,7 @@ import i9.z_2;
  * constructed directly.
  */
 public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
-    public static final ConstantLambda lambdaKind0Instance = new ConstantLambda(0);
+    public static final ConstantLambda emptyTitleState = new ConstantLambda(0);
     public static final ConstantLambda lambdaKind2Instance = new ConstantLambda(2);
     public static final ConstantLambda lambdaKind3Instance = new ConstantLambda(3);
     public static final ConstantLambda lambdaKind4Instance = new ConstantLambda(4);
@@ -28,12 +28,12 @@ public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
     public static final ConstantLambda lambdaKind8Instance = new ConstantLambda(8);
     public static final ConstantLambda lambdaKind9Instance = new ConstantLambda(9);
     public static final ConstantLambda lambdaKind10Instance = new ConstantLambda(10);
-    public static final ConstantLambda lambdaKind11Instance = new ConstantLambda(11);
-    public static final ConstantLambda lambdaKind12Instance = new ConstantLambda(12);
-    public static final ConstantLambda lambdaKind13Instance = new ConstantLambda(13);
-    public static final ConstantLambda lambdaKind14Instance = new ConstantLambda(14);
-    public static final ConstantLambda lambdaKind15Instance = new ConstantLambda(15);
-    public static final ConstantLambda lambdaKind16Instance = new ConstantLambda(16);
+    public static final ConstantLambda alwaysNull = new ConstantLambda(11);
+    public static final ConstantLambda jsonPrimitiveDescriptor = new ConstantLambda(12);
+    public static final ConstantLambda jsonNullDescriptor = new ConstantLambda(13);
+    public static final ConstantLambda jsonLiteralDescriptor = new ConstantLambda(14);
+    public static final ConstantLambda jsonObjectDescriptor = new ConstantLambda(15);
+    public static final ConstantLambda jsonArrayDescriptor = new ConstantLambda(16);
     public final int kind;
 
     public ConstantLambda(int kind) {
@@ -45,7 +45,7 @@ public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
      * Kinds 12 to 15 each return their own b. Any other kind, including 16, falls back to
      * i9.f_2.b.
      */
-    public final f9.g_2 singletonValue() {
+    public final f9.g_2 jsonDescriptor() {
         switch (this.kind) {
             case 12:
                 return c0_2.b;
@@ -136,15 +136,15 @@ public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
                 // Kind 11 always yields null.
                 return null;
             case 12:
-                return singletonValue();
+                return jsonDescriptor();
             case 13:
-                return singletonValue();
+                return jsonDescriptor();
             case 14:
-                return singletonValue();
+                return jsonDescriptor();
             case 15:
-                return singletonValue();
+                return jsonDescriptor();
             default:
-                return singletonValue();
+                return jsonDescriptor();
         }
     }
 }

@@ -95,7 +95,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             new Object[0],
                             null,
                             null,
-                            ConstantLambda.lambdaKind0Instance,
+                            ConstantLambda.emptyTitleState,
                             composer,
                             6);
                     h1_2 showNavigateUp = (h1_2) s6.a_2.K0(

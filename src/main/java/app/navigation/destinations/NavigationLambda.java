@@ -120,16 +120,16 @@ public final class NavigationLambda extends Lambda implements Function1 {
         break;
       default:
         KotlinUtils.checkNotNullParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
-        ConstantLambda lambdaKind11Instance = ConstantLambda.lambdaKind11Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DescriptorProvider(ConstantLambda.lambdaKind12Instance));
-        ConstantLambda lambdaKind12Instance = ConstantLambda.lambdaKind12Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DescriptorProvider(ConstantLambda.lambdaKind13Instance));
-        ConstantLambda lambdaKind13Instance = ConstantLambda.lambdaKind13Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DescriptorProvider(ConstantLambda.lambdaKind14Instance));
-        ConstantLambda lambdaKind14Instance = ConstantLambda.lambdaKind14Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DescriptorProvider(ConstantLambda.lambdaKind15Instance));
-        ConstantLambda lambdaKind15Instance = ConstantLambda.lambdaKind15Instance;
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DescriptorProvider(ConstantLambda.lambdaKind16Instance));
+        ConstantLambda lambdaKind11Instance = ConstantLambda.alwaysNull;
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DescriptorProvider(ConstantLambda.jsonPrimitiveDescriptor));
+        ConstantLambda lambdaKind12Instance = ConstantLambda.jsonPrimitiveDescriptor;
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DescriptorProvider(ConstantLambda.jsonNullDescriptor));
+        ConstantLambda lambdaKind13Instance = ConstantLambda.jsonNullDescriptor;
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DescriptorProvider(ConstantLambda.jsonLiteralDescriptor));
+        ConstantLambda lambdaKind14Instance = ConstantLambda.jsonLiteralDescriptor;
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DescriptorProvider(ConstantLambda.jsonObjectDescriptor));
+        ConstantLambda lambdaKind15Instance = ConstantLambda.jsonObjectDescriptor;
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DescriptorProvider(ConstantLambda.jsonArrayDescriptor));
         break;
     }
   }
