@@ -8,10 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.w0_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,19 +26,8 @@ public abstract class l_2 extends ComponentActivity {
         });
     }
 
-    public w0_2 g() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new w0_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+    public ViewModelProvider.Factory g() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

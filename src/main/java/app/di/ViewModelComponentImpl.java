@@ -20,6 +20,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
 
 import flickr.FlickrService;
 
@@ -35,12 +36,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     public final ApplicationComponent singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
     public final ViewModelComponentImpl viewModelComponent = this;
-    public final x7.a_2<ViewModel> homeViewModelProvider;
-    public final x7.a_2<ViewModel> mainViewModelProvider;
-    public final x7.a_2<ViewModel> settingsViewModelProvider;
-    public final x7.a_2<ViewModel> locationPhotosViewModelProvider;
-    public final x7.a_2<ViewModel> mapsViewModelProvider;
-    public final x7.a_2<ViewModel> searchViewModelProvider;
+    public final Provider<ViewModel> homeViewModelProvider;
+    public final Provider<ViewModel> mainViewModelProvider;
+    public final Provider<ViewModel> settingsViewModelProvider;
+    public final Provider<ViewModel> locationPhotosViewModelProvider;
+    public final Provider<ViewModel> mapsViewModelProvider;
+    public final Provider<ViewModel> searchViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponent singletonComponent, ActivityRetainedComponentImpl retainedComponent,
             SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -72,7 +73,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         return Collections.emptyMap();
     }
 
-    public static final class SwitchingProvider<T> implements x7.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         private final ApplicationComponent singletonComponent;
         private final int id;
 

@@ -17,7 +17,7 @@ import dagger.internal.SetBuilder;
 import java.util.Set;
 
 /** The activity component Hilt generates: it injects MainActivity and gives the keys of the @HiltViewModel classes. */
-public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityInjector, t7.a_2,
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final ApplicationComponent singletonComponent;
     public final ActivityRetainedComponentImpl retainedComponent;

@@ -20,6 +20,7 @@ import app.provider.ActivityComponentImpl
 import app.provider.ApplicationComponent
 import com.nornetro.weatherforecast.WeatherForecastApp
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,7 +58,7 @@ class SearchScreenTest {
         val activity = rule.activity
         activity.viewModelStore.clear()
         val component = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
-        val factory = t7.f_2(component.a(), activity.defaultViewModelProviderFactory,
+        val factory = HiltViewModelFactory(component.a(), activity.defaultViewModelProviderFactory,
             ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
         return ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[SearchViewModel::class.java]
     }

@@ -24,6 +24,6 @@ public final class ActivityInjectionListener implements c.b_2 {
         // The flag is set before the component is fetched, so a re-entrant notification also
         // returns early.
         injectableActivity.injected = true;
-        ((MainActivityInjector) injectableActivity.d()).getClass();
+        ((MainActivityInjector) injectableActivity.generatedComponent()).getClass();
     }
 }

@@ -1,13 +1,16 @@
 package app.main.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ViewModelComponentBuilder;
 import app.provider.ActivityComponentImpl;
 
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 import java.util.Set;
@@ -15,7 +18,7 @@ import java.util.Set;
 /**
  * Base activity class that supports Hilt dependency injection.
  */
-public abstract class InjectableActivity extends androidx.activity.l_2 implements v7.b_2 {
+public abstract class InjectableActivity extends androidx.activity.l_2 implements GeneratedComponentManager<Object> {
 
     // The component manager that will hold the reference to the component
     public volatile ActivityComponentManager componentManager;
@@ -46,7 +49,7 @@ public abstract class InjectableActivity extends androidx.activity.l_2 implement
      * Locking ensures the component manager is only created if it doesn't exist.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // The field is volatile, so the unlocked read sees a fully built manager; the second check
         // stops two threads from each creating one.
         if (componentManager == null) {
@@ -63,14 +66,14 @@ public abstract class InjectableActivity extends androidx.activity.l_2 implement
      * Returns the view model factory for this activity.
      */
     @Override
-    public final w0_2 g() {
-        w0_2 factory = super.g();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(t7.a_2.class, this);
+    public final ViewModelProvider.Factory g() {
+        ViewModelProvider.Factory factory = super.g();
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(DefaultViewModelFactories.ActivityEntryPoint.class, this);
         Set keys = entryPoint.a();
         ViewModelComponentBuilder builder =
                 new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);
         // The default factory is wrapped with this activity's keys and a builder over both
         // components; requireNonNull fails fast on a null default.
-        return new t7.f_2(keys, Objects.requireNonNull(factory), builder);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(factory), builder);
     }
 }

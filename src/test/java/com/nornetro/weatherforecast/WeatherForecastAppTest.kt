@@ -12,6 +12,7 @@ import com.nornetro.weatherforecast.data.model.DefaultLocation
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import app.data.SettingsRepositoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +39,7 @@ class WeatherForecastAppTest {
     @Test fun viewModelThroughTheComponentsAndTheRepositoryFetchesFromTheStandIn() = runBlocking {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         val activityComponent = ActivityComponentManager(activity).generatedComponent() as ActivityComponentImpl
-        val factory = t7.f_2(activityComponent.a(), activity.defaultViewModelProviderFactory,
+        val factory = HiltViewModelFactory(activityComponent.a(), activity.defaultViewModelProviderFactory,
             ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent))
         val provider = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)
         val model = provider[MainViewModel::class.java]

@@ -27,6 +27,7 @@ import com.nornetro.weatherforecast.WeatherForecastApp
 import com.nornetro.weatherforecast.data.model.LocationItemData
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel
 import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -56,7 +57,7 @@ class SettingsScreenTest {
     class HiltActivity : ComponentActivity() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
             val component = ActivityComponentManager(this).generatedComponent() as ActivityComponentImpl
-            return t7.f_2(component.a(), super.defaultViewModelProviderFactory, ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
+            return HiltViewModelFactory(component.a(), super.defaultViewModelProviderFactory, ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent))
         }
     }
 
