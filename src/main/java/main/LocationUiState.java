@@ -2,6 +2,8 @@ package main;
 
 import com.nornetro.weatherforecast.data.model.DefaultLocation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the main screen shows: hasLocation is the location permission, enabled the device's
  * location settings, location the last fix.
@@ -26,7 +28,7 @@ public final class LocationUiState {
             return false;
         }
         LocationUiState other = (LocationUiState) obj;
-        return this.hasLocation == other.hasLocation && this.enabled == other.enabled && l6.o_2.Q(this.location, other.location);
+        return this.hasLocation == other.hasLocation && this.enabled == other.enabled && Intrinsics.areEqual(this.location, other.location);
     }
 
     @Override

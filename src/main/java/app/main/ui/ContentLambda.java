@@ -26,6 +26,8 @@ import app.state3.y_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p3.d0_2;
 import p3.r0_2;
 import p3.x_2;
@@ -117,7 +119,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     // The field was assigned just above from the remembered controller; a null
                     // there ends in a throw.
                     if (navController == null) {
-                        l6.o_2.N1("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     ((y_2) composer).f0(-120375203);
@@ -141,7 +143,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     LocationPhotosDestination.INSTANCE.getClass();
                     // Each route branch sets the title and bar flags. Most flag writes first read
                     // the current value, so only changes are written, but the title is always set.
-                    if (l6.o_2.Q(
+                    if (Intrinsics.areEqual(
                             route,
                             LocationPhotosDestination.route2)) {
                         ((y_2) composer).f0(1171014206);
@@ -165,7 +167,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     } else {
                         // The home route shows the home actions and the bottom bar and hides
                         // navigate-up.
-                        if (l6.o_2.Q(
+                        if (Intrinsics.areEqual(
                                 route,
                                 MyLocationDestination.INSTANCE.route)) {
                             ((y_2) composer).f0(1171014854);
@@ -181,7 +183,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                         } else {
                             // The search and settings routes both show the bottom bar and hide
                             // navigate-up and the home actions.
-                            if (l6.o_2.Q(
+                            if (Intrinsics.areEqual(
                                     route,
                                     SearchDestination.INSTANCE.route)) {
                                 ((y_2) composer).f0(1171015279);
@@ -196,7 +198,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                     showHomeActions.setValue(Boolean.FALSE);
                                 }
                             } else {
-                                if (l6.o_2.Q(
+                                if (Intrinsics.areEqual(
                                         route,
                                         SettingsDestination.INSTANCE.route)) {
                                     ((y_2) composer).f0(1171015735);
@@ -214,7 +216,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                     // The map route matches location photos: the bottom bar is
                                     // hidden and navigate-up shown. A route matching none of these
                                     // changes nothing.
-                                    if (l6.o_2.Q(
+                                    if (Intrinsics.areEqual(
                                             route,
                                             MapsViewDestination.INSTANCE.route)) {
                                         ((y_2) composer).f0(1171016193);

@@ -14,6 +14,8 @@ import java.util.List;
 
 import k.t2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p3.a0_2;
 import p3.d0_2;
 import p3.x_2;
@@ -49,7 +51,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                     // The controller is assigned while ContentLambda composes kind 2; if that has
                     // not happened, this path ends in a throw.
                     if (navController == null) {
-                        l6.o_2.N1("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     if (navController.g() == 1) {
@@ -89,7 +91,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                 a0_2 graph = navController.c;
                                 l6.o_2.f0(graph);
                                 Intent activityIntent = hostActivity.getIntent();
-                                l6.o_2.h0("activity!!.intent", activityIntent);
+                                Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                                 p3.w_2 match = graph.n(new t2_2(activityIntent));
                                 if ((match != null ? match.p : null) != null) {
                                     args.putAll(match.o.e(match.p));

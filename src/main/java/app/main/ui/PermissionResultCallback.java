@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultCallback;
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity;
 import com.nornetro.weatherforecast.ui.screens.main.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two registrations. Kind 0 takes an ActivityResult; any other kind takes a
  * permission Boolean.
@@ -35,7 +37,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // The Boolean is unboxed below, so a null result cannot reach the event.
                 Boolean isGranted = (Boolean) obj;
                 MainViewModel mainViewModel = mainActivity.getViewModel();
-                l6.o_2.h0("isGranted", isGranted);
+                Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
                 mainViewModel.onLocationResult(new PermissionEvent(isGranted.booleanValue()));
                 return;
         }

@@ -2,6 +2,8 @@ package app.main.ui;
 
 import com.nornetro.weatherforecast.data.model.LocationItemData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for successful weather data retrieval.
  *
@@ -14,7 +16,7 @@ public final class SuccessState implements UiState {
     public final LocationItemData currentWeather;
 
     public SuccessState(LocationItemData currentWeather) {
-        l6.o_2.j0("currentWeather", currentWeather);
+        Intrinsics.checkNotNullParameter(currentWeather, "currentWeather");
         this.currentWeather = currentWeather;
     }
 
@@ -27,7 +29,7 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState other = (SuccessState) obj;
-        if (!l6.o_2.Q(this.currentWeather, other.currentWeather)) {
+        if (!Intrinsics.areEqual(this.currentWeather, other.currentWeather)) {
             return false;
         }
         return true;
