@@ -112,13 +112,13 @@ public final class LocationCardContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // A null scope throws here, before any group is opened.
         KotlinSupport.checkNotNullParameter("$this$Card", columnScope);
         ComposerImpl skipComposer;
         // Skips the whole body when the masked flag bits equal 16 and the composer allows
         // skipping. Nothing below runs in that case.
-        if ((intValue & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             HorizontalAlignment cardAlignment = Alignments.cardColumn;

@@ -159,10 +159,9 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                         title.setValue(
                                 locationName == null ? "Location Photos" : locationName);
                         showNavigateUp.setValue(Boolean.TRUE);
-                        Boolean bool = Boolean.FALSE;
-                        bottomBarVisible.setValue(bool);
+                        bottomBarVisible.setValue(Boolean.FALSE);
                         if (((Boolean) showHomeActions.getValue()).booleanValue()) {
-                            showHomeActions.setValue(bool);
+                            showHomeActions.setValue(Boolean.FALSE);
                         }
                     } else {
                         // The home route shows the home actions and the bottom bar and hides
@@ -172,10 +171,9 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                 MyLocationDestination.INSTANCE.route)) {
                             ((y_2) composer).f0(1171014854);
                             title.setValue(w8.y_2.A1(R.string.home_title_currently, composer));
-                            Boolean bool2 = Boolean.TRUE;
-                            showHomeActions.setValue(bool2);
+                            showHomeActions.setValue(Boolean.TRUE);
                             if (!((Boolean) bottomBarVisible.getValue()).booleanValue()) {
-                                bottomBarVisible.setValue(bool2);
+                                bottomBarVisible.setValue(Boolean.TRUE);
                             }
                             if (((Boolean) showNavigateUp.getValue()).booleanValue()) {
                                 showNavigateUp.setValue(Boolean.FALSE);
@@ -221,11 +219,10 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                             MapsViewDestination.INSTANCE.route)) {
                                         ((y_2) composer).f0(1171016193);
                                         title.setValue(w8.y_2.A1(R.string.saved_location_on_map_screen_title, composer));
-                                        Boolean bool3 = Boolean.FALSE;
-                                        bottomBarVisible.setValue(bool3);
+                                        bottomBarVisible.setValue(Boolean.FALSE);
                                         showNavigateUp.setValue(Boolean.TRUE);
                                         if (((Boolean) showHomeActions.getValue()).booleanValue()) {
-                                            showHomeActions.setValue(bool3);
+                                            showHomeActions.setValue(Boolean.FALSE);
                                         }
                                     } else {
                                         ((y_2) composer).f0(1171016563);
