@@ -11,13 +11,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.main.ui.DeepLinkAction
+import app.main.ui.MainActivityAction
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity
 import runtime.UiComposerImpl
 
 /**
  * The main screen's top bar (kind 1 of the lambdas under this name): the route's title, the up button while
- * showNavigateUp is set (DeepLinkAction kind 1) and the refresh action while showHomeActions is set (DeepLinkAction
+ * showNavigateUp is set (MainActivityAction kind 1) and the refresh action while showHomeActions is set (MainActivityAction
  * kind 2).
  */
 class i_2(
@@ -35,14 +35,14 @@ class i_2(
                 title = { Text(title.value as String) },
                 navigationIcon = {
                     if (showNavigateUp.value as Boolean) {
-                        IconButton(onClick = { DeepLinkAction(activity, 1).invoke() }) {
+                        IconButton(onClick = { MainActivityAction(activity, 1).invoke() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                         }
                     }
                 },
                 actions = {
                     if (showHomeActions.value as Boolean) {
-                        IconButton(onClick = { DeepLinkAction(activity, 2).invoke() }) {
+                        IconButton(onClick = { MainActivityAction(activity, 2).invoke() }) {
                             Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
                         }
                     }

@@ -87,7 +87,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             composer,
                             4);
                     ((y_2) composer).v(false);
-                    // The controller is stored on the activity on every pass, so DeepLinkAction
+                    // The controller is stored on the activity on every pass, so MainActivityAction
                     // and the route checks below read the same one.
                     mainActivity.navController = (navigation.NavigationController) controller;
                     // These four holders drive the bars. The title is seeded by ConstantLambda

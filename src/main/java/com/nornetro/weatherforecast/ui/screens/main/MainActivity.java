@@ -7,7 +7,7 @@ import app.main.ui.ContentLambda;
 import app.main.ui.InjectableActivity;
 import main.LocationUiState;
 import app.main.ui.PermissionResultCallback;
-import app.main.ui.DeepLinkAction;
+import app.main.ui.MainActivityAction;
 import main.ViewModelLambda;
 
 import activity.ComposeContent;
@@ -118,8 +118,8 @@ public final class MainActivity extends InjectableActivity {
         // updates requested later.
         requestBuilder.priority = Priority.PRIORITY_HIGH_ACCURACY;
         this.locationRequest = requestBuilder.build();
-        Destination[] locationRoutes = new Destination[]{MyLocationDestination.INSTANCE, SearchDestination.INSTANCE, SettingsDestination.INSTANCE};
-        this.destinations = Utils.listOf(locationRoutes);
+        Destination[] bottomBarRoutes = new Destination[]{MyLocationDestination.INSTANCE, SearchDestination.INSTANCE, SettingsDestination.INSTANCE};
+        this.destinations = Utils.listOf(bottomBarRoutes);
         // A single callback instance is kept for the activity's lifetime, so registration always
         // refers to the same listener object.
         this.locationCallback = new LocationUpdateCallback(this);
@@ -133,7 +133,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityResultLauncher locationSettingsLauncher = this.locationRequestLauncher;
-        DeepLinkAction settingsCallback = new DeepLinkAction(this, 0);
+        MainActivityAction settingsCallback = new MainActivityAction(this, 0);
         Utils.checkNotNullParameter("locationRequestLauncher", locationSettingsLauncher);
         LocationRequestBuilder settingsRequestBuilder = new LocationRequestBuilder();
         settingsRequestBuilder.priority = Priority.PRIORITY_HIGH_ACCURACY;

@@ -24,12 +24,12 @@ import p3.x_2;
  * The kind selects the action: 0 reports location settings as enabled, 1 navigates up, and any
  * other kind refreshes the view model.
  */
-public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
+public final class MainActivityAction extends m8.k_2 implements l8.a_2 {
 
     public final int kind;
     public final MainActivity activity;
 
-    public DeepLinkAction(MainActivity mainActivity, int kind) {
+    public MainActivityAction(MainActivity mainActivity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = mainActivity;
