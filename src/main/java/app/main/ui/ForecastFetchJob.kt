@@ -1,5 +1,7 @@
 package app.main.ui
 
+import app.log.LogDispatcher
+import app.log.LogRegistry
 import app.util.ErrorMessages
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
@@ -12,8 +14,8 @@ internal class ForecastFetchJob(
   completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    ca.b_2.a.e("MainViewModel")
-    ca.a_2.c(viewModel.currentLocation.latitude)
+    LogRegistry.rootLogger.setTag("MainViewModel")
+    LogDispatcher.logDebug(viewModel.currentLocation.latitude)
     val currentLocation: DefaultLocation =
       viewModel.currentLocation
     val weatherUnit: String = viewModel.preferredUnits
@@ -25,20 +27,20 @@ internal class ForecastFetchJob(
         weatherUnit,
       )
     Objects.toString(apiResult)
-    ca.a_2.c(*emptyArray<Any>())
+    LogDispatcher.logDebug(*emptyArray<Any>())
     // On error nothing is emitted, so mutableWeather keeps its previous forecast.
     when (apiResult) {
       is SuccessResult -> {
         val forecast = apiResult.data
         Objects.toString(forecast)
-        ca.a_2.c()
+        LogDispatcher.logDebug()
         forecast.size
-        ca.a_2.d()
+        LogDispatcher.logVerbose()
         viewModel.mutableWeather.emit(forecast)
       }
       is ErrorResult -> {
         ErrorMessages.errorMessage(apiResult.errorType)
-        ca.a_2.c()
+        LogDispatcher.logDebug()
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.main.ui
 
+import app.log.LogDispatcher
 import app.util.ErrorMessages
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
@@ -31,14 +32,14 @@ internal class LocationFetchJob(
           // This cast throws ClassCastException if the success payload is not LocationItemData.
           val data = apiResult.data as LocationItemData
           Objects.toString(apiResult.data)
-          ca.a_2.c(*emptyArray<Any>())
+          LogDispatcher.logDebug(*emptyArray<Any>())
           data.locationName
-          ca.a_2.d()
+          LogDispatcher.logVerbose()
           SuccessState(data)
         }
         is ErrorResult -> {
           ErrorMessages.errorMessage(apiResult.errorType)
-          ca.a_2.c(*emptyArray<Any>())
+          LogDispatcher.logDebug(*emptyArray<Any>())
           ErrorState(
             ErrorMessages.errorMessage(apiResult.errorType),
           )
