@@ -13,11 +13,13 @@ import com.google.android.gms.maps.model.LatLng;
 import i9.c0_2;
 import i9.z_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind selects the lambda. Every kind except 1 has a shared instance; kind 1 must be
  * constructed directly.
  */
-public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
+public final class ConstantLambda extends m8.k_2 implements Function0 {
     public static final ConstantLambda emptyTitleState = new ConstantLambda(0);
     public static final ConstantLambda lambdaKind2Instance = new ConstantLambda(2);
     public static final ConstantLambda lambdaKind3Instance = new ConstantLambda(3);
@@ -99,7 +101,7 @@ public final class ConstantLambda extends m8.k_2 implements l8.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         y7.w_2 unit = y7.w_2.a;
         switch (this.kind) {
             case 0:

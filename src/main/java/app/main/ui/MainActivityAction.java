@@ -14,6 +14,8 @@ import java.util.List;
 
 import k.t2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.a0_2;
@@ -24,7 +26,7 @@ import p3.x_2;
  * The kind selects the action: 0 reports location settings as enabled, 1 navigates up, and any
  * other kind refreshes the view model.
  */
-public final class MainActivityAction extends m8.k_2 implements l8.a_2 {
+public final class MainActivityAction extends m8.k_2 implements Function0 {
 
     public final int kind;
     public final MainActivity activity;
@@ -134,9 +136,9 @@ public final class MainActivityAction extends m8.k_2 implements l8.a_2 {
                             ArrayList deepLinkArgs =
                                     intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                             // The last deep-link ID is the target.
-                            int targetId = ((Number) z7.n_2.w2(ids)).intValue();
+                            int targetId = ((Number) CollectionsKt.last(ids)).intValue();
                             if (deepLinkArgs != null) {
-                                Bundle lastArgs = (Bundle) z7.n_2.w2(deepLinkArgs);
+                                Bundle lastArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                             }
                             // An empty ID list skips the rebuild entirely.
                             if (!ids.isEmpty()) {
@@ -201,7 +203,7 @@ public final class MainActivityAction extends m8.k_2 implements l8.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         y7.w_2 unit = y7.w_2.a;
         switch (this.kind) {
             case 0:

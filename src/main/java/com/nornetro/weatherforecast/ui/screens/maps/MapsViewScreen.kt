@@ -45,7 +45,7 @@ private class SavedLocationItem(val item: LocationItem) : ClusterItem {
  */
 @Composable
 fun MapsViewScreen(viewModel: MapsViewModel, modifier: Modifier = Modifier) {
-    val cameraState = remember { ConstantLambda(1).l() as k7.b_2 }
+    val cameraState = remember { ConstantLambda(1).invoke() as k7.b_2 }
     val clustered = remember { h1_2.mutableStateOf(true) }
     val pending = remember { h1_2.mutableStateOf(false) }
     val host = remember { HostState() }
