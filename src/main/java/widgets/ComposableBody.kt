@@ -29,7 +29,7 @@ class ComposableBody(
         val body: @Composable () -> Unit = {
             val state = (activity.viewModel.state as StateFlow<LocationUiState>).collectAsState()
             val granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-            app.main.ui.ContentLambda(activity, if (granted) 0 else 1).a0(UiComposerImpl.wrap(currentComposer), 0)
+            app.main.ui.ContentLambda(activity, if (granted) 0 else 1).invoke(UiComposerImpl.wrap(currentComposer), 0)
             MainActivity.showLocationContent(activity, state.value, paddingValues, UiComposerImpl.wrap(currentComposer), 0)
         }
         (body as (Composer, Int) -> Unit)(UiComposerImpl.unwrap(composer as Composer), 0)

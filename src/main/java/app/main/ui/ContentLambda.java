@@ -26,6 +26,7 @@ import app.state3.y_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.d0_2;
@@ -38,7 +39,7 @@ import r.b0_2;
  * The kind picks the composable body: 0 reports a granted permission, 1 shows the permission
  * request, and 2 sets up navigation and bar state. Any other kind wraps kind 2 in the app theme.
  */
-public final class ContentLambda extends m8.k_2 implements l8.e_2 {
+public final class ContentLambda extends m8.k_2 implements Function2 {
 
     public final int kind;
     public final MainActivity activity;
@@ -295,7 +296,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         y7.w_2 unit = y7.w_2.a;
         switch (this.kind) {
             case 0:
