@@ -1,6 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics and other kotlin stdlib and coroutines functions R8 merged under this
-// name: f1 is kotlinx.coroutines' launch$default; i0 is Dagger's Preconditions.checkNotNullFromProvides and U0 Hilt's
-// EntryPoints.get with the arguments reversed.
+// name: f1 is kotlinx.coroutines' launch$default; i0 is Dagger's Preconditions.checkNotNullFromProvides.
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,11 +17,6 @@ public class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullExpressionValue, called with the expression first. */
-    public static void h0(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** areEqual. */
     public static boolean Q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -33,18 +27,6 @@ public class o_2 {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new z0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));
-    }
-
-    /** checkNotNull(value): a null value throws a NullPointerException. */
-    public static void f0(Object value) {
-        if (value == null) {
-            Intrinsics.throwJavaNpe();
-        }
-    }
-
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void K1() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** CameraUpdateFactory.newCameraPosition (map renderer stand-in): the update is the position itself. */
@@ -60,9 +42,5 @@ public class o_2 {
     /** dagger.internal.Preconditions.checkNotNullFromProvides. */
     public static Object i0(Object provided) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
-    }
-
-    public static Object U0(Class<?> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

@@ -150,7 +150,7 @@ public final class ContentLambda extends m8.k_2 implements Function2 {
                         ((y_2) composer).f0(1171014206);
                         ((y_2) composer).v(false);
                         p3.k_2 currentEntry = (p3.k_2) entryState.getValue();
-                        l6.o_2.f0(currentEntry);
+                        Intrinsics.checkNotNull(currentEntry);
                         BaseBundle arguments = currentEntry.d();
                         // If the entry has no arguments or no location_name string, the title
                         // falls back to the literal "Location Photos".

@@ -7,6 +7,7 @@ import app.provider.ActivityComponentImpl;
 
 import com.nornetro.weatherforecast.ui.screens.main.MainActivity;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -68,7 +69,7 @@ public abstract class InjectableActivity extends androidx.activity.l_2 implement
     @Override
     public final ViewModelProvider.Factory g() {
         ViewModelProvider.Factory factory = super.g();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) l6.o_2.U0(DefaultViewModelFactories.ActivityEntryPoint.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set keys = entryPoint.a();
         ViewModelComponentBuilder builder =
                 new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);

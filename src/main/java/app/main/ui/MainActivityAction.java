@@ -70,7 +70,7 @@ public final class MainActivityAction extends m8.k_2 implements Function0 {
                         if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null)
                                 == null) {
                             x_2 destination = navController.f();
-                            l6.o_2.f0(destination);
+                            Intrinsics.checkNotNull(destination);
                             int destinationId;
                             a0_2 parent;
                             // The loop climbs while a parent's y equals the child's u. Reaching a
@@ -91,7 +91,7 @@ public final class MainActivityAction extends m8.k_2 implements Function0 {
                                 args.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         hostActivity.getIntent());
                                 a0_2 graph = navController.c;
-                                l6.o_2.f0(graph);
+                                Intrinsics.checkNotNull(graph);
                                 Intent activityIntent = hostActivity.getIntent();
                                 Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                                 p3.w_2 match = graph.n(new t2_2(activityIntent));
@@ -118,12 +118,12 @@ public final class MainActivityAction extends m8.k_2 implements Function0 {
                             return;
                         }
                         if (navController.f) {
-                            l6.o_2.f0(hostActivity);
+                            Intrinsics.checkNotNull(hostActivity);
                             Intent activityIntent = hostActivity.getIntent();
                             Bundle intentExtras = activityIntent.getExtras();
-                            l6.o_2.f0(intentExtras);
+                            Intrinsics.checkNotNull(intentExtras);
                             int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                            l6.o_2.f0(deepLinkIds);
+                            Intrinsics.checkNotNull(deepLinkIds);
                             int length = deepLinkIds.length;
                             // The IDs are boxed so they can be walked in order alongside
                             // deepLinkArgs. The index declared here is reused as the counter in
@@ -172,7 +172,7 @@ public final class MainActivityAction extends m8.k_2 implements Function0 {
                                         // The counter starts at zero and only grows, so this check
                                         // trips only past Integer.MAX_VALUE entries.
                                         if (index < 0) {
-                                            l6.o_2.K1();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         int id = ((Number) o).intValue();
