@@ -26,6 +26,9 @@ import app.state3.y_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import p3.d0_2;
 import p3.r0_2;
 import p3.x_2;
@@ -36,30 +39,29 @@ import r.BottomBarLambda;
  * The kind picks the composable body: 0 reports a granted permission, 1 shows the permission
  * request, and 2 sets up navigation and bar state. Any other kind wraps kind 2 in the app theme.
  */
-public final class ContentLambda extends m8.k_2 implements l8.e_2 {
+public final class ContentLambda extends m8.k_2 implements Function2 {
 
     public final int kind;
     public final MainActivity activity;
 
-    public final void render(h0.i_2 composer, int i) {
+    public final void render(h0.i_2 composer, int changed) {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                // The mask 11 keeps bits 0, 1 and 3. For example, i = 2 gives 2 & 11 = 2, so the
-                // body can be skipped, but i = 3 gives 3 and always runs. This pattern repeats in
+                // The mask 11 keeps bits 0, 1 and 3. For example, changed = 2 gives 2 & 11 = 2, so the
+                // body can be skipped, but changed = 3 gives 3 and always runs. This pattern repeats in
                 // every kind.
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
-                    int i2 = MainActivity.STARTUP_STATE;
                     // This runs on every composition that is not skipped, so the event can be
                     // delivered more than once.
                     mainActivity.getViewModel().onLocationResult(new PermissionEvent(true));
                     break;
                 }
             case 1:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -67,7 +69,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     break;
                 }
             case 2:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -86,7 +88,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             composer,
                             4);
                     ((y_2) composer).v(false);
-                    // The controller is stored on the activity on every pass, so DeepLinkAction
+                    // The controller is stored on the activity on every pass, so MainActivityAction
                     // and the route checks below read the same one.
                     mainActivity.navController = (navigation.NavigationController) controller;
                     // These four holders drive the bars. The title is seeded by ConstantLambda
@@ -96,7 +98,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             new Object[0],
                             null,
                             null,
-                            ConstantLambda.lambdaKind0Instance,
+                            ConstantLambda.emptyTitleState,
                             composer,
                             6);
                     h1_2 showNavigateUp = (h1_2) s6.a_2.K0(
@@ -118,7 +120,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     // The field was assigned just above from the remembered controller; a null
                     // there ends in a throw.
                     if (navController == null) {
-                        l6.o_2.N1("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     ((y_2) composer).f0(-120375203);
@@ -142,13 +144,13 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     LocationPhotosDestination.INSTANCE.getClass();
                     // Each route branch sets the title and bar flags. Most flag writes first read
                     // the current value, so only changes are written, but the title is always set.
-                    if (l6.o_2.Q(
+                    if (Intrinsics.areEqual(
                             route,
                             LocationPhotosDestination.route2)) {
                         ((y_2) composer).f0(1171014206);
                         ((y_2) composer).v(false);
                         p3.k_2 currentEntry = (p3.k_2) entryState.getValue();
-                        l6.o_2.f0(currentEntry);
+                        Intrinsics.checkNotNull(currentEntry);
                         BaseBundle arguments = currentEntry.d();
                         // If the entry has no arguments or no location_name string, the title
                         // falls back to the literal "Location Photos".
@@ -158,23 +160,21 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                         title.setValue(
                                 locationName == null ? "Location Photos" : locationName);
                         showNavigateUp.setValue(Boolean.TRUE);
-                        Boolean bool = Boolean.FALSE;
-                        bottomBarVisible.setValue(bool);
+                        bottomBarVisible.setValue(Boolean.FALSE);
                         if (((Boolean) showHomeActions.getValue()).booleanValue()) {
-                            showHomeActions.setValue(bool);
+                            showHomeActions.setValue(Boolean.FALSE);
                         }
                     } else {
                         // The home route shows the home actions and the bottom bar and hides
                         // navigate-up.
-                        if (l6.o_2.Q(
+                        if (Intrinsics.areEqual(
                                 route,
                                 MyLocationDestination.INSTANCE.route)) {
                             ((y_2) composer).f0(1171014854);
                             title.setValue(w8.y_2.A1(R.string.home_title_currently, composer));
-                            Boolean bool2 = Boolean.TRUE;
-                            showHomeActions.setValue(bool2);
+                            showHomeActions.setValue(Boolean.TRUE);
                             if (!((Boolean) bottomBarVisible.getValue()).booleanValue()) {
-                                bottomBarVisible.setValue(bool2);
+                                bottomBarVisible.setValue(Boolean.TRUE);
                             }
                             if (((Boolean) showNavigateUp.getValue()).booleanValue()) {
                                 showNavigateUp.setValue(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                         } else {
                             // The search and settings routes both show the bottom bar and hide
                             // navigate-up and the home actions.
-                            if (l6.o_2.Q(
+                            if (Intrinsics.areEqual(
                                     route,
                                     SearchDestination.INSTANCE.route)) {
                                 ((y_2) composer).f0(1171015279);
@@ -197,7 +197,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                     showHomeActions.setValue(Boolean.FALSE);
                                 }
                             } else {
-                                if (l6.o_2.Q(
+                                if (Intrinsics.areEqual(
                                         route,
                                         SettingsDestination.INSTANCE.route)) {
                                     ((y_2) composer).f0(1171015735);
@@ -215,16 +215,15 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                                     // The map route matches location photos: the bottom bar is
                                     // hidden and navigate-up shown. A route matching none of these
                                     // changes nothing.
-                                    if (l6.o_2.Q(
+                                    if (Intrinsics.areEqual(
                                             route,
                                             MapsViewDestination.INSTANCE.route)) {
                                         ((y_2) composer).f0(1171016193);
                                         title.setValue(w8.y_2.A1(R.string.saved_location_on_map_screen_title, composer));
-                                        Boolean bool3 = Boolean.FALSE;
-                                        bottomBarVisible.setValue(bool3);
+                                        bottomBarVisible.setValue(Boolean.FALSE);
                                         showNavigateUp.setValue(Boolean.TRUE);
                                         if (((Boolean) showHomeActions.getValue()).booleanValue()) {
-                                            showHomeActions.setValue(bool3);
+                                            showHomeActions.setValue(Boolean.FALSE);
                                         }
                                     } else {
                                         ((y_2) composer).f0(1171016563);
@@ -273,7 +272,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     break;
                 }
             default:
-                if ((i & 11) == 2 && ((y_2) composer).D()) {
+                if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Z();
                     break;
                 } else {
@@ -297,7 +296,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         y7.w_2 unit = y7.w_2.a;
         switch (this.kind) {
             case 0:
@@ -315,9 +314,9 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
         }
     }
 
-    public ContentLambda(MainActivity mainActivity, int i) {
+    public ContentLambda(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 }

@@ -1,6 +1,7 @@
 package app.main.ui
 
-import app.util.CursorColumnUtil
+import app.log.LogDispatcher
+import app.util.ErrorMessages
 import app.weather.network.ErrorResult
 import app.weather.network.SuccessResult
 import com.nornetro.weatherforecast.data.model.DefaultLocation
@@ -31,16 +32,16 @@ internal class LocationFetchJob(
           // This cast throws ClassCastException if the success payload is not LocationItemData.
           val data = apiResult.data as LocationItemData
           Objects.toString(apiResult.data)
-          ca.a_2.c(*emptyArray<Any>())
+          LogDispatcher.logDebug(*emptyArray<Any>())
           data.locationName
-          ca.a_2.d()
+          LogDispatcher.logVerbose()
           SuccessState(data)
         }
         is ErrorResult -> {
-          CursorColumnUtil.errorMessage(apiResult.errorType)
-          ca.a_2.c(*emptyArray<Any>())
+          ErrorMessages.errorMessage(apiResult.errorType)
+          LogDispatcher.logDebug(*emptyArray<Any>())
           ErrorState(
-            CursorColumnUtil.errorMessage(apiResult.errorType),
+            ErrorMessages.errorMessage(apiResult.errorType),
           )
         }
       }

@@ -49,7 +49,7 @@ fun searchScreen(viewModel: SearchViewModel, onPhotos: Any?, onMap: Any?, compos
     }
 
 /** Functions R8 merged under this name: Hilt's view-model factory for a composable, and the search screen. */
-object CursorColumnUtil {
+object SearchScreens {
     /**
      * hilt-navigation-compose's createHiltViewModelFactory: over a back-stack entry (or another owner with a default
      * factory), Hilt's factory of the activity around the composition; null for any other owner.
@@ -88,14 +88,14 @@ private fun SearchScreen(viewModel: SearchViewModel) {
         if (uiState.isError) {
             AlertDialog(
                 onDismissRequest = viewModel::dismissError,
-                // DismissBackgroundContent kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
+                // ErrorDialogButton kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
                 confirmButton = {
-                    app.search.DismissBackgroundContent(0, 0, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 0, object : functions.Function0 {
                         override fun invoke(): Any? = SearchRetryLambda(viewModel, 1).invoke()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
                 dismissButton = {
-                    app.search.DismissBackgroundContent(0, 1, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 1, object : functions.Function0 {
                         override fun invoke(): Any? = viewModel.dismissError()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },

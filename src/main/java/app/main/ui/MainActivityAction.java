@@ -14,6 +14,10 @@ import java.util.List;
 
 import k.t2_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import p3.a0_2;
 import p3.d0_2;
 import p3.x_2;
@@ -22,14 +26,14 @@ import p3.x_2;
  * The kind selects the action: 0 reports location settings as enabled, 1 navigates up, and any
  * other kind refreshes the view model.
  */
-public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
+public final class MainActivityAction extends m8.k_2 implements Function0 {
 
     public final int kind;
     public final MainActivity activity;
 
-    public DeepLinkAction(MainActivity mainActivity, int i) {
+    public MainActivityAction(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -39,7 +43,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int startupState = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().onLocationResult(new LocationSettingsEvent(true));
                     return;
                 }
@@ -50,7 +53,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                     // The controller is assigned while ContentLambda composes kind 2; if that has
                     // not happened, this path ends in a throw.
                     if (navController == null) {
-                        l6.o_2.N1("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     if (navController.g() == 1) {
@@ -67,7 +70,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                         if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null)
                                 == null) {
                             x_2 destination = navController.f();
-                            l6.o_2.f0(destination);
+                            Intrinsics.checkNotNull(destination);
                             int destinationId;
                             a0_2 parent;
                             // The loop climbs while a parent's y equals the child's u. Reaching a
@@ -88,9 +91,9 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                 args.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         hostActivity.getIntent());
                                 a0_2 graph = navController.c;
-                                l6.o_2.f0(graph);
+                                Intrinsics.checkNotNull(graph);
                                 Intent activityIntent = hostActivity.getIntent();
-                                l6.o_2.h0("activity!!.intent", activityIntent);
+                                Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                                 p3.w_2 match = graph.n(new t2_2(activityIntent));
                                 if ((match != null ? match.p : null) != null) {
                                     args.putAll(match.o.e(match.p));
@@ -102,7 +105,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                             int parentId = destination.u;
                             ((List) builder.d).clear();
                             ((List) builder.d).add(new p3.v_2(parentId, null));
-                            if ((a0_2) builder.c != null) {
+                            if (builder.c != null) {
                                 builder.f();
                             }
                             builder.e = args;
@@ -115,12 +118,12 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                             return;
                         }
                         if (navController.f) {
-                            l6.o_2.f0(hostActivity);
+                            Intrinsics.checkNotNull(hostActivity);
                             Intent activityIntent = hostActivity.getIntent();
                             Bundle intentExtras = activityIntent.getExtras();
-                            l6.o_2.f0(intentExtras);
+                            Intrinsics.checkNotNull(intentExtras);
                             int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                            l6.o_2.f0(deepLinkIds);
+                            Intrinsics.checkNotNull(deepLinkIds);
                             int length = deepLinkIds.length;
                             // The IDs are boxed so they can be walked in order alongside
                             // deepLinkArgs. The index declared here is reused as the counter in
@@ -133,9 +136,9 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                             ArrayList deepLinkArgs =
                                     intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                             // The last deep-link ID is the target.
-                            int targetId = ((Number) z7.n_2.w2(ids)).intValue();
+                            int targetId = ((Number) CollectionsKt.last(ids)).intValue();
                             if (deepLinkArgs != null) {
-                                Bundle lastArgs = (Bundle) z7.n_2.w2(deepLinkArgs);
+                                Bundle lastArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                             }
                             // An empty ID list skips the rebuild entirely.
                             if (!ids.isEmpty()) {
@@ -143,7 +146,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                 // A graph target is swapped for the destination t9.a_2.r returns
                                 // from it, so the comparison uses that destination's u.
                                 if (target instanceof a0_2) {
-                                    int graphConstant = a0_2.B;
                                     targetId = t9.a_2.r((a0_2) target).u;
                                 }
                                 x_2 current = navController.f();
@@ -170,14 +172,14 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                                         // The counter starts at zero and only grows, so this check
                                         // trips only past Integer.MAX_VALUE entries.
                                         if (index < 0) {
-                                            l6.o_2.K1();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         int id = ((Number) o).intValue();
                                         Bundle idArgs = deepLinkArgs != null
                                                 ? (Bundle) deepLinkArgs.get(index) : null;
                                         ((List) builder.d).add(new p3.v_2(id, idArgs));
-                                        if ((a0_2) builder.c != null) {
+                                        if (builder.c != null) {
                                             builder.f();
                                         }
                                         index = next;
@@ -194,7 +196,6 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
                 }
             default:
                 {
-                    int startupState = MainActivity.STARTUP_STATE;
                     mainActivity.getViewModel().refresh();
                     return;
                 }
@@ -202,7 +203,7 @@ public final class DeepLinkAction extends m8.k_2 implements l8.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         y7.w_2 unit = y7.w_2.a;
         switch (this.kind) {
             case 0:
