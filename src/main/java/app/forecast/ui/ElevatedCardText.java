@@ -49,11 +49,11 @@ public final class ElevatedCardText extends m8.k_2 implements l8.f_2 {
     public final Object Y(Object scope, Object composerArg, Object flagsArg) {
         v_2 columnScope = (v_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         o_2.j0("$this$ElevatedCard", columnScope);
         y_2 restartable;
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((intValue & 0x51) == 16 && (restartable = (y_2) composer).D()) {
+        if ((flags & 0x51) == 16 && (restartable = (y_2) composer).D()) {
             restartable.Z();
         } else {
             s0.d_2 center = n_2.D;

@@ -6,7 +6,6 @@ import androidx.compose.material3.d1_2;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.h0_2;
 
-import app.ui.content.j0_2;
 import app.ui.content.m_2;
 import app.ui.content.t_2;
 
@@ -49,7 +48,6 @@ public final class ExpandIcon extends m8.k_2 implements l8.e_2 {
                 icon = w8.y_2.h_3;
                 if (icon == null) {
                     b1.e_2 builder = new b1.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = j0_2.a;
                     m0_2 fill = new m0_2(q_2.b);
                     ArrayList list = new ArrayList<>();
                     // Tip at (12, 8). The step (-6, 6) reaches (6, 14), so this chevron points up.
@@ -68,7 +66,6 @@ public final class ExpandIcon extends m8.k_2 implements l8.e_2 {
                 icon = c1_2.g;
                 if (icon == null) {
                     b1.e_2 builder = new b1.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = j0_2.a;
                     m0_2 fill = new m0_2(q_2.b);
                     ArrayList list = new ArrayList<>();
                     // The step (6, 6) from (6, 10) reaches the lowest point at (12, 16), so this

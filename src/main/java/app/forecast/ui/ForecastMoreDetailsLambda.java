@@ -9,19 +9,19 @@ import s0.m_2;
 import y7.w_2;
 
 /**
- * Two-argument composable wrapper. $mode picks the target: 0 runs s6.a_2.g, and any other value
+ * Two-argument composable wrapper. mode picks the target: 0 runs s6.a_2.g, and any other value
  * runs s6.a_2.h, with the same captured arguments.
  */
 public final class ForecastMoreDetailsLambda extends m8.k_2 implements l8.e_2 {
     public final ForecastMoreDetails details;
     public final m_2 modifier;
-    public final int $mode;
+    public final int mode;
     public final int changed;
     public final int defaults;
 
     public ForecastMoreDetailsLambda(ForecastMoreDetails details, m_2 modifier, int changed, int defaults, int mode) {
         super(2);
-        this.$mode = mode;
+        this.mode = mode;
         this.details = details;
         this.modifier = modifier;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class ForecastMoreDetailsLambda extends m8.k_2 implements l8.e_2 {
     }
 
     public final void renderContent(i_2 composer, int flags) {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 // The incoming flags are ignored. Only the captured changed value, with its low
                 // bit forced on and passed through b2, reaches the target.
@@ -46,7 +46,7 @@ public final class ForecastMoreDetailsLambda extends m8.k_2 implements l8.e_2 {
     @Override
     public final Object a0(Object composer, Object flags) {
         w_2 unit = w_2.a;
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 renderContent((i_2) composer, ((Number) flags).intValue());
                 return unit;

@@ -15,13 +15,13 @@ import y7.w_2;
 public final class ItemListLambda extends m8.k_2 implements l8.e_2 {
     public final List items;
     public final m_2 modifier;
-    public final int $mode;
+    public final int mode;
     public final int changed;
     public final int defaults;
 
     public ItemListLambda(List items, m_2 modifier, int changed, int defaults, int mode) {
         super(2);
-        this.$mode = mode;
+        this.mode = mode;
         this.items = items;
         this.modifier = modifier;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class ItemListLambda extends m8.k_2 implements l8.e_2 {
     }
 
     public final void renderContent(i_2 composer, int flags) {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 // Flags from the caller are unused. Only changed | 1, passed through b2, reaches
                 // the target.
@@ -46,7 +46,7 @@ public final class ItemListLambda extends m8.k_2 implements l8.e_2 {
     @Override
     public final Object a0(Object composer, Object flags) {
         w_2 unit = w_2.a;
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 renderContent((i_2) composer, ((Number) flags).intValue());
                 return unit;

@@ -30,7 +30,6 @@ public final class LabelLambda extends m8.k_2 implements l8.e_2 {
         ((Number) flags).intValue();
         int updatedFlags = m8.j_2.b2(this.changed | 1);
         m8.j_2.E(this.text, this.index, this.count, this.modifier, composerArg, updatedFlags, this.defaults);
-        w_2 unit = w_2.a;
-        return unit;
+        return w_2.a;
     }
 }

@@ -70,19 +70,19 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
     public final Object Y(Object scope, Object composerArg, Object flagsArg) {
         v_2 columnScope = (v_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
-        int intValue = ((Number) flagsArg).intValue();
+        int flags = ((Number) flagsArg).intValue();
         o_2.j0("$this$ElevatedCard", columnScope);
         y_2 restartable;
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((intValue & 0x51) == 16 && (restartable = (y_2) composer).D()) {
+        if ((flags & 0x51) == 16 && (restartable = (y_2) composer).D()) {
             restartable.Z();
         } else {
             // The caller's modifier is the base of nearly every nested modifier below. Anything
             // set on it repeats on each row, column and text, not only on the outer column.
             m_2 modifier = this.modifier;
             m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
-            float f = 8;
-            m_2 modifier2 = androidx.compose.foundation.layout.a_2.k(fillWidth, f);
+            float padding = 8;
+            m_2 modifier2 = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
             s0.d_2 center = n_2.D;
             t.e_2 top = t.j_2.e;
             String updatedAt = this.updatedAt;
@@ -120,8 +120,8 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
             }
             a0_2.t(0, colContent, new q2_2(composable), composable, 2058660585);
             s0.e_2 start = n_2.A;
-            float f3 = 2;
-            m_2 rowMod = androidx.compose.foundation.layout.a_2.l(modifier, f3, f3);
+            float smallPadding = 2;
+            m_2 rowMod = androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding);
             composable.f0(693286680);
             j0_2 rowIntrinsics = v0_2.a(top, start, composable);
             composable.f0(-1323940314);
@@ -150,7 +150,6 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
                 // Viewport is 24 by 24. The outer subpath runs from (12, 2) down to the pin tip at
                 // (12, 22), then back up through (19, 9).
                 b1.e_2 builder = new b1.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = b1.j0_2.a;
                 m0_2 fill = new m0_2(q_2.b);
                 d5.c_2 path = new d5.c_2(1);
                 path.m(12.0F, 2.0F);
@@ -173,8 +172,8 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
             }
             t9.a_2 fit = aa.d_2.G;
             s0.j_2 maxSize = s0.j_2.c;
-            float f4 = 16;
-            m_2 icLocation = androidx.compose.foundation.layout.c_2.i(maxSize, f4);
+            float iconSize = 16;
+            m_2 icLocation = androidx.compose.foundation.layout.c_2.i(maxSize, iconSize);
             long contentColor = ((g0_2) composable.m(h0_2.a)).k();
             // Below API 29 a PorterDuffColorFilter is built directly. Both branches use the same
             // contentColor and mode value 5, so only the filter class differs.
@@ -217,9 +216,9 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
                 a0_2.r(rowKey2, composable, rowKey2, setKeyHash);
             }
             a0_2.t(0, rowContent2, new q2_2(composable), composable, 2058660585);
-            m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, f4);
-            float f2 = 100;
-            m_2 tempColumnMod = androidx.compose.foundation.layout.c_2.e(paddedModifier, f2);
+            m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, iconSize);
+            float columnHeight = 100;
+            m_2 tempColumnMod = androidx.compose.foundation.layout.c_2.e(paddedModifier, columnHeight);
             composable.f0(-483455358);
             j0_2 colIntrinsics2 = u_2.a(t.j_2.c, center, composable);
             composable.f0(-1323940314);
@@ -255,11 +254,11 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
                     s1.a0_2.b(16769023, 0L, 0L, new i0_2(q_2.b(q_2.b, 0.3F), u6.f_2.m(3.0F, 3.0F), 6.0F), null,
                     temperatureStyle, null, null), composable, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.c(a0_2.B(1.0F), composable, 0);
-            m8.j_2.g0(highLow, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, f, 7), 0L,
+            m8.j_2.g0(highLow, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L,
                     composable, 0, 4);
             a0_2.u(composable, false, true, false, false);
             m_2 iconContainerMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.k(modifier, f), f2));
+                    androidx.compose.foundation.layout.a_2.k(modifier, padding), columnHeight));
             composable.f0(-483455358);
             j0_2 iconColIntrinsics = u_2.a(top, center, composable);
             composable.f0(-1323940314);
@@ -290,17 +289,17 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
             androidx.compose.foundation.layout.a_2.c(a0_2.B(1.0F), composable, 0);
             m8.j_2.f0(location.getLocationWeatherInfo().getWeatherConditionDescription(),
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F,
-                    0.0F, f, 7)), 0L, composable, 0, 4);
+                    0.0F, padding, 7)), 0L, composable, 0, 4);
             a0_2.u(composable, false, true, false, false);
             // The line above closes the icon column; this one closes the middle row.
             a0_2.u(composable, false, true, false, false);
-            m_2 horizontalAlignment = androidx.compose.foundation.layout.c_2.d(modifier);
+            m_2 bottomRowMod = androidx.compose.foundation.layout.c_2.d(modifier);
             composable.f0(693286680);
-            j0_2 centerVerticallyAlignment = v0_2.a(spaceBetween, start, composable);
+            j0_2 bottomRowIntrinsics = v0_2.a(spaceBetween, start, composable);
             composable.f0(-1323940314);
-            int centerVertically = composable.N;
-            t1_2 centerVerticallyLocals = composable.p();
-            o0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.n(horizontalAlignment);
+            int bottomRowKey = composable.N;
+            t1_2 bottomRowLocals = composable.p();
+            o0.c_2 bottomRowContent = androidx.compose.ui.layout.a_2.n(bottomRowMod);
             if (!hasApplier) {
                 w8.y_2.T0();
                 throw null;
@@ -311,10 +310,10 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
             } else {
                 composable.u0();
             }
-            s6.a_2.P0(composable, centerVerticallyAlignment, setMeasurePolicy);
-            s6.a_2.P0(composable, centerVerticallyLocals, setLocals);
-            if (composable.M || !o_2.Q(composable.G(), centerVertically)) {
-                a0_2.r(centerVertically, composable, centerVertically, setKeyHash);
+            s6.a_2.P0(composable, bottomRowIntrinsics, setMeasurePolicy);
+            s6.a_2.P0(composable, bottomRowLocals, setLocals);
+            if (composable.M || !o_2.Q(composable.G(), bottomRowKey)) {
+                a0_2.r(bottomRowKey, composable, bottomRowKey, setKeyHash);
             }
             // Unlike the other layouts, this row invokes its content and opens group 2058660585 as
             // two separate steps instead of through a0_2.t.
@@ -323,10 +322,10 @@ public final class LocationCard extends m8.k_2 implements l8.f_2 {
             s1.a0_2 labelStyle = ((m4_2) composable.m(localTypography)).l;
             // "As at:" is a fixed literal rather than a string resource. It is padded with 8 and
             // 2, while updatedAt gets 2 and 2.
-            j4_2.b("As at:", androidx.compose.foundation.layout.a_2.l(modifier, f, f3), 0L, 0L, null, null, null, 0L,
+            j4_2.b("As at:", androidx.compose.foundation.layout.a_2.l(modifier, padding, smallPadding), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composable, 6, 0, 65532);
             s1.a0_2 updatedAtStyle = ((m4_2) composable.m(localTypography)).o;
-            j4_2.b(updatedAt, androidx.compose.foundation.layout.a_2.l(modifier, f3, f3), 0L, 0L, null, null, null, 0L,
+            j4_2.b(updatedAt, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, smallPadding), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, updatedAtStyle, composable, 0, 0, 65532);
             a0_2.u(composable, false, true, false, false);
             // Closes the outer column opened at the start of the else branch.

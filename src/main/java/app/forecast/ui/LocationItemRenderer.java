@@ -47,26 +47,26 @@ public final class LocationItemRenderer extends LambdaBase implements Lambda4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter("$this$items", itemScope);
         // The low three bits cover itemScope and the next three cover the index. Each is filled in
         // only when the caller left it zero: 4 or 32 means changed, 2 or 16 means unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((DefaultComposer) composer).changed(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((DefaultComposer) composer).changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= ((DefaultComposer) composer).changedInt(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((DefaultComposer) composer).changedInt(index) ? 32 : 16;
         }
         // 146 holds the unchanged values 2 and 16 in these two slots, so the item skips only when
         // neither input changed and skipping is allowed.
-        if ((intValue2 & 731) == 146 && ((DefaultComposer) composer).getSkipping()) {
+        if ((changed & 731) == 146 && ((DefaultComposer) composer).getSkipping()) {
             DefaultComposer skippedComposer = (DefaultComposer) composer;
             skippedComposer.skipToGroupEnd();
         } else {
             // The index must be within the bounds of locations, or List.get throws.
-            LocationItemData itemData = (LocationItemData) this.locations.get(intValue);
+            LocationItemData itemData = (LocationItemData) this.locations.get(index);
             String maxTemperature = ComposeUtils.stringResource(
                     R.string.format_temperature,
                     new Object[]{itemData.getLocationWeatherInfo().getWeatherTempMax()},
