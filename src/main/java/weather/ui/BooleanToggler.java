@@ -2,13 +2,9 @@ package weather.ui;
 
 import base.LambdaBase;
 
-import com.google.android.gms.maps.model.LatLng;
-
 import core.UnitResult;
 
 import functions.NullaryFunction;
-
-import maps.MapDefaults;
 
 import runtime.MutableState;
 
@@ -33,7 +29,6 @@ public final class BooleanToggler extends LambdaBase implements NullaryFunction 
                 state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                LatLng latLng = MapDefaults.defaultLocation;
                 state.setValue(Boolean.TRUE);
                 break;
             case 2:

@@ -4,8 +4,6 @@ import base.LambdaBase;
 
 import checks.Preconditions;
 
-import components.DbQueryUtil;
-
 import core.UnitResult;
 
 import functions.QuaternaryFunction;
@@ -15,7 +13,6 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.StaticCompositionLocal;
 
 import java.util.List;
 
@@ -56,7 +53,6 @@ public final class ItemsContent extends LambdaBase implements QuaternaryFunction
         if ((dirty & 0x2db) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            StaticCompositionLocal indexLocal = DbQueryUtil.itemIndexLocal;
 
             // index must lie within items.
             Object item = this.items.get(index);

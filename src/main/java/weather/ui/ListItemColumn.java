@@ -72,78 +72,78 @@ public final class ListItemColumn extends LambdaBase implements TernaryFunction 
         if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            EmptyModifier modifierC = EmptyModifier.INSTANCE;
-            Modifier widthM = androidx.compose.foundation.layout.c_2.d(modifierC);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
 
-            ComposerImpl y2 = (ComposerImpl) composer;
-            y2.startReplaceableGroup(693286680);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
 
             // The row policy is computed before the node opens so it can be applied to that node
             // below.
-            MeasurePolicy rowArrangement = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.defaultVertical, y2);
-            y2.startReplaceableGroup(-1323940314);
+            MeasurePolicy rowArrangement = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.defaultVertical, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKey = y2.compositeKeyHash;
-            CompositionLocalMap locals = y2.currentCompositionLocalMap();
+            int compositeKey = composerImpl.compositeKeyHash;
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            ModifierContent layoutComp = androidx.compose.ui.layout.a_2.n(widthM);
+            ModifierContent layoutComp = androidx.compose.ui.layout.a_2.n(fillWidth);
             // If invalidApplier returns, throw null still ends here with a NullPointerException.
-            if (!(y2.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
 
                 throw null;
             }
-            y2.startReusableNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (y2.inserting) {
-                y2.createNode(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                y2.useNode();
+                composerImpl.useNode();
             }
-            DbQueryUtil.updateNode(y2, rowArrangement, UiNodeOps.setMeasurePolicy);
-            DbQueryUtil.updateNode(y2, locals, UiNodeOps.setLocals);
+            DbQueryUtil.updateNode(composerImpl, rowArrangement, UiNodeOps.setMeasurePolicy);
+            DbQueryUtil.updateNode(composerImpl, locals, UiNodeOps.setLocals);
 
             NodeSetter setIfChanged = UiNodeOps.setKeyHash;
             // The key hash is written on insert or when the remembered value differs from the
             // current hash. Otherwise it is left alone.
-            if (y2.inserting || !Preconditions.areEqual(y2.rememberedValue(), compositeKey)) {
-                NodeSupport.applyKeyHash(compositeKey, y2, compositeKey, setIfChanged);
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                NodeSupport.applyKeyHash(compositeKey, composerImpl, compositeKey, setIfChanged);
             }
 
-            NodeSupport.materializeModifier(0, layoutComp, new SkippableUpdater(y2), y2, 2058660585);
+            NodeSupport.materializeModifier(0, layoutComp, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.a_2.c(NodeSupport.weightModifier(rowScope, modifierC), y2, 0);
+            androidx.compose.foundation.layout.a_2.c(NodeSupport.weightModifier(rowScope, modifier), composerImpl, 0);
 
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifierC, 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             // The action is rebuilt only when content changed or the slot is empty. Otherwise the
             // same InvokeAction is kept.
-            y2.startReplaceableGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             NullaryFunction contentRef = this.content;
-            boolean topBool = y2.changed(contentRef);
-            Object action = y2.rememberedValue();
+            boolean contentChanged = composerImpl.changed(contentRef);
+            Object action = composerImpl.rememberedValue();
 
-            if (topBool || action == Slots.EMPTY) {
+            if (contentChanged || action == Slots.EMPTY) {
                 action = new InvokeAction(contentRef, 13);
-                y2.updateRememberedValue(action);
+                composerImpl.updateRememberedValue(action);
             }
 
-            y2.end(false);
+            composerImpl.end(false);
 
-            DbQueryUtil.actionRow(columnModifier, (NullaryFunction) action, y2, 6);
+            DbQueryUtil.actionRow(columnModifier, (NullaryFunction) action, composerImpl, 6);
 
             // Uses the same weighted modifier as before the action row, so both sides get equal
             // weight.
-            androidx.compose.foundation.layout.a_2.c(NodeSupport.weightModifier(rowScope, modifierC), y2, 0);
+            androidx.compose.foundation.layout.a_2.c(NodeSupport.weightModifier(rowScope, modifier), composerImpl, 0);
 
             // Closes innermost first: end(true) closes the node. This order must mirror the opens
             // above.
-            y2.end(false);
-            y2.end(true);
-            y2.end(false);
-            y2.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
 
         return UnitResult.INSTANCE;

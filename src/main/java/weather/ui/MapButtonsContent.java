@@ -78,18 +78,18 @@ public final class MapButtonsContent extends LambdaBase implements BinaryFunctio
                             510
                     );
 
-                    ComposerImpl y2 = (ComposerImpl) composerObject;
+                    ComposerImpl composerImpl = (ComposerImpl) composerObject;
                     // The remembered action is rebuilt only when state or pendingState changed or
                     // the slot is empty. Otherwise recompositions reuse the same instance.
-                    y2.startReplaceableGroup(511388516);
-                    boolean changed = y2.changed(state) | y2.changed(pendingState);
-                    Object action = y2.rememberedValue();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(state) | composerImpl.changed(pendingState);
+                    Object action = composerImpl.rememberedValue();
                     if (changed || action == Slots.EMPTY) {
                         action = new StateAction(state, 21, pendingState);
-                        y2.updateRememberedValue(action);
+                        composerImpl.updateRememberedValue(action);
                     }
                     // Must stay paired with the startReplaceableGroup above.
-                    y2.end(false);
+                    composerImpl.end(false);
                     DbQueryUtil.iconButton(
                                 (NullaryFunction) action,
                                 null,
@@ -101,7 +101,7 @@ public final class MapButtonsContent extends LambdaBase implements BinaryFunctio
                                 null,
                                 null,
                                 MapButtonContents.secondIcon,
-                                y2,
+                                composerImpl,
                                 805306368,
                                 510
                     );

@@ -31,10 +31,10 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
      * mode must be 0 to 2 here. Any other value reaches default, where casting the String to
      * TextStyle throws ClassCastException.
      */
-    public TextContent(String str, Modifier modifier, long value, int flags, int changed, int mode) {
+    public TextContent(String text, Modifier modifier, long value, int flags, int changed, int mode) {
         super(2);
         this.mode = mode;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
         this.value = value;
         this.flags = flags;
@@ -44,12 +44,12 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
     /**
      * Always mode 3: text holds a TextStyle and modifier holds BinaryFunction content.
      */
-    public TextContent(long value,TextStyle t1text,BinaryFunction t1Modifier, int flags, int changed) {
+    public TextContent(long value,TextStyle style,BinaryFunction content, int flags, int changed) {
         super(2);
         this.mode = 3;
         this.value = value;
-        this.text = t1text;
-        this.modifier = t1Modifier;
+        this.text = style;
+        this.modifier = content;
         this.flags = flags;
         this.changed = changed;
     }

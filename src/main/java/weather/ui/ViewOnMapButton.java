@@ -70,20 +70,18 @@ public final class ViewOnMapButton extends LambdaBase implements BinaryFunction 
             // horizontal padding of 16, no vertical padding
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
 
-            boolean isEnabled = this.enabled;
-            Modifier rowModifier = paddedModifier;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             // The policy is computed before the node opens so it applies to the new or reused
             // node.
             MeasurePolicy rowLayoutPolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.defaultVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int existingPlaceholderId = composerImpl.compositeKeyHash;
+            int compositeKey = composerImpl.compositeKeyHash;
             CompositionLocalMap currentLocals = composerImpl.currentCompositionLocalMap();
 
             UiNode.COMPANION.getClass();
-            NodeFactory composeInstance = UiNodeOps.constructor;
-            ModifierContent composedRowModifier = androidx.compose.ui.layout.a_2.n(rowModifier);
+            NodeFactory factory = UiNodeOps.constructor;
+            ModifierContent composedRowModifier = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // If invalidApplier returns, throw null still throws a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -93,17 +91,17 @@ public final class ViewOnMapButton extends LambdaBase implements BinaryFunction 
             // A node is created only while inserting and reused otherwise, so node identity holds
             // across recompositions.
             if (composerImpl.inserting) {
-                composerImpl.createNode(composeInstance);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             DbQueryUtil.updateNode(composerImpl, rowLayoutPolicy, UiNodeOps.setMeasurePolicy);
             DbQueryUtil.updateNode(composerImpl, currentLocals, UiNodeOps.setLocals);
-            NodeSetter updateIfPlaceholderChanged = UiNodeOps.setKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written on insert or when the remembered value differs from the
             // current hash.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), existingPlaceholderId)) {
-                NodeSupport.applyKeyHash(existingPlaceholderId, composerImpl, existingPlaceholderId, updateIfPlaceholderChanged);
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                NodeSupport.applyKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
 
             NodeSupport.materializeModifier(0, composedRowModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -120,7 +118,7 @@ public final class ViewOnMapButton extends LambdaBase implements BinaryFunction 
             // Bits 1-3 of flags move to bits 4-6 and are ORed with 0x180006. For example, flags 2
             // gives 0x180016 and flags 0xE gives 0x180076.
             SharedComposables.toggleSwitch(rowScopeInstance,
-                    isEnabled,
+                    this.enabled,
                     null,
                     null,
                     null,
