@@ -31,7 +31,7 @@ class NavigationGraphTest {
         nav.graph = nav.createGraph(MyLocationDestination.INSTANCE.route) {
             val builder = p3.b0_2(this)
             m8.j_2.A0(builder, MyLocationDestination.INSTANCE.route, null, null, null, DestinationComposables.composable2, 126)
-            m8.j_2.A0(builder, LocationPhotosDestination.route2, LocationPhotosDestination.navArguments, p3.y_2.E, p3.y_2.G,
+            m8.j_2.A0(builder, LocationPhotosDestination.routeWithArguments, LocationPhotosDestination.navArguments, p3.y_2.E, p3.y_2.G,
                 DestinationComposables.composable1, 100)
             m8.j_2.A0(builder, MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.composable3, 102)
         }
@@ -43,7 +43,7 @@ class NavigationGraphTest {
         assertEquals("home", entry().p!!.v)
         nav.navigate("location_photos/Paris/48.8534/2.3488")
         val photos = entry()
-        assertEquals(LocationPhotosDestination.route2, photos.p!!.v)
+        assertEquals(LocationPhotosDestination.routeWithArguments, photos.p!!.v)
         assertEquals("Paris", photos.d()!!.getString("location_name"))
         assertEquals(48.8534f, photos.d()!!.getFloat("latitude"))
         assertEquals(2.3488f, photos.d()!!.getFloat("longitude"))

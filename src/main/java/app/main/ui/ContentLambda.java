@@ -144,7 +144,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                     // the current value, so only changes are written, but the title is always set.
                     if (l6.o_2.Q(
                             route,
-                            LocationPhotosDestination.route2)) {
+                            LocationPhotosDestination.routeWithArguments)) {
                         ((y_2) composer).f0(1171014206);
                         ((y_2) composer).v(false);
                         p3.k_2 currentEntry = (p3.k_2) entryState.getValue();
@@ -242,7 +242,7 @@ public final class ContentLambda extends m8.k_2 implements l8.e_2 {
                             w8.y_2.o0(
                                     composer,
                                     -501162294,
-                                    new androidx.navigation.compose.i_2(
+                                    new androidx.navigation.compose.TopBarLambda(
                                             title,
                                             showNavigateUp,
                                             showHomeActions,

@@ -20,20 +20,20 @@ public final class DestinationIconLambda extends Lambda implements Function2 {
 
   public final Destination destination;
 
-  public DestinationIconLambda(Destination destination, int i) {
+  public DestinationIconLambda(Destination destination, int kind) {
     super(2);
-    this.kind = i;
+    this.kind = kind;
     this.destination = destination;
   }
 
-  public final void render(Composer composer, int i) {
+  public final void render(Composer composer, int changed) {
     int kind = this.kind;
     Destination destination = this.destination;
     switch (kind) {
       case 0:
         // 11 masks bits 0, 1 and 3. A result of exactly 2 means only bit 1 is set, the only case
         // where this group may be skipped.
-        if((i & 11) == 2) {
+        if((changed & 11) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if(composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class DestinationIconLambda extends Lambda implements Function2 {
         );
         return;
       default:
-        if((i & 11) == 2) {
+        if((changed & 11) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if(composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -90,16 +90,16 @@ public final class DestinationIconLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composer, Object i) {
+  public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     // Both kinds delegate to render, which does the switching. The result is always Unit.
     switch (kind) {
       case 0:
-        render((Composer) composer, ((Number) i).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
       default:
-        render((Composer) composer, ((Number) i).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }

@@ -1,7 +1,6 @@
 package app.navigation.destinations;
 
 import content.IconBuilder;
-import content.IconDefaults;
 import content.IconVector;
 
 import cursor.CursorColumnUtil;
@@ -25,15 +24,15 @@ public final class LocationPhotosDestination extends Destination {
   /**
    * The three {placeholders} must keep the same names as the arguments in navArguments.
    */
-  public static final String route2 = "location_photos/{location_name}/{latitude}/{longitude}";
+  public static final String routeWithArguments = "location_photos/{location_name}/{latitude}/{longitude}";
   /**
-   * Order and names mirror route2. Latitude and longitude use their own nav types, not StringType.
+   * Order and names mirror routeWithArguments. Latitude and longitude use their own nav types, not StringType.
    */
   public static final List<NamedNavArgument> navArguments = KotlinUtils.listOf(DbQueryUtil.namedArgument(
       "location_name", NavConstants.StringType), DbQueryUtil.namedArgument("latitude", NavConstants.LatitudeType), DbQueryUtil.namedArgument("longitude", NavConstants.LongitudeType));
 
   public LocationPhotosDestination() {
-    // The registered route is the bare prefix of route2, without its argument segments.
+    // The registered route is the bare prefix of routeWithArguments, without its argument segments.
     super("Location Photos", locationPhotosIcon(), "location_photos");
   }
 
@@ -57,7 +56,6 @@ public final class LocationPhotosDestination extends Destination {
         false,
         224
     );
-    int fillType = IconDefaults.defaultFillType;
     SolidBrush solidBrush = new SolidBrush(Colors.Black);
     PathKeyframeList pathKeyframeList = new PathKeyframeList(1);
     pathKeyframeList.addMoveTo(21.0f, 19.0f);

@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import cache.IconCache;
 
 import content.IconBuilder;
-import content.IconDefaults;
 import content.IconVector;
 
 import graphics.Colors;
@@ -43,7 +42,6 @@ public final class MyLocationDestination extends Destination {
         false,
         224
     );
-    int fillType = IconDefaults.defaultFillType;
     SolidBrush solidBrush = new SolidBrush(Colors.Black);
     PathKeyframeList pathKeyframeList = new PathKeyframeList(1);
     // Outer pin outline: from (18,8) to the top (12,2), to (6,8), down to the tip (12,19), and

@@ -30,7 +30,6 @@ import json.JsonElement;
 import jsontext.JsonStrings;
 
 import labels.LabeledValue;
-import labels.Serializers;
 
 import app.log.LogDispatcher;
 import app.log.LogRegistry;
@@ -43,8 +42,6 @@ import markers.MapMarker;
 import nav.NavConstants;
 
 import payload.Payload;
-
-import serialization.KSerializer;
 
 import shared.ListPayload;
 import shared.ScalarPayload;
@@ -104,9 +101,9 @@ public final class NavigationLambda extends Lambda implements Function1 {
 
   public final int index;
 
-  public NavigationLambda(int i) {
+  public NavigationLambda(int index) {
     super(1);
-    this.index = i;
+    this.index = index;
   }
 
   /**
@@ -120,15 +117,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
         break;
       default:
         KotlinUtils.checkNotNullParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
-        ConstantLambda lambdaKind11Instance = ConstantLambda.lambdaKind11Instance;
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DescriptorProvider(ConstantLambda.lambdaKind12Instance));
-        ConstantLambda lambdaKind12Instance = ConstantLambda.lambdaKind12Instance;
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DescriptorProvider(ConstantLambda.lambdaKind13Instance));
-        ConstantLambda lambdaKind13Instance = ConstantLambda.lambdaKind13Instance;
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DescriptorProvider(ConstantLambda.lambdaKind14Instance));
-        ConstantLambda lambdaKind14Instance = ConstantLambda.lambdaKind14Instance;
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DescriptorProvider(ConstantLambda.lambdaKind15Instance));
-        ConstantLambda lambdaKind15Instance = ConstantLambda.lambdaKind15Instance;
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DescriptorProvider(ConstantLambda.lambdaKind16Instance));
         break;
     }
@@ -136,11 +128,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    // Only case 12 reads z.
-    boolean z = false;
-    int i = this.index;
+    // Only case 12 reads isNull.
+    boolean isNull = false;
 
-    switch (i) {
+    switch (this.index) {
       case 0:
         ScreenScope animatedContentScope = (ScreenScope) p0;
         KotlinUtils.checkNotNullParameter("$this$composable", animatedContentScope);
@@ -200,13 +191,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
         KotlinUtils.checkNotNullParameter("it", latLng);
         return new LatLngEvent(latLng);
       case 12:
-        // Returns true only for null input. The empty branch leaves z false.
+        // Returns true only for null input. The empty branch leaves isNull false.
         if(p0 != null) {
 
         } else {
-          z = true;
+          isNull = true;
         }
-        return z;
+        return isNull;
       case 13:
         String line = (String) p0;
         KotlinUtils.checkNotNullParameter("line", line);
@@ -253,7 +244,6 @@ public final class NavigationLambda extends Lambda implements Function1 {
         // Index 21, and any index not listed, wraps the entry's value as a JSON element.
         LabeledValue labeledEntry = (LabeledValue) p0;
         KotlinUtils.checkNotNullParameter("entry", labeledEntry);
-        KSerializer stringSerializer = Serializers.stringSerializer;
         return JsonElementFactory.wrap(labeledEntry.value);
     }
   }

@@ -20,7 +20,7 @@ import runtime.UiComposerImpl
  * showNavigateUp is set (DeepLinkAction kind 1) and the refresh action while showHomeActions is set (DeepLinkAction
  * kind 2).
  */
-class i_2(
+class TopBarLambda(
     private val title: MutableState<*>,
     private val showNavigateUp: MutableState<*>,
     private val showHomeActions: MutableState<*>,
