@@ -25,10 +25,10 @@ import theme.ThemeUtils
 /** The theme's colours as the card's body reads them. */
 fun colors(composer: Composer) = UiComposerImpl.wrap(composer).consume(androidx.compose.material3.h0_2.a) as androidx.compose.material3.g0_2
 
-/** The theme's type styles as the card's body reads them: b the title's, o the labels'. */
+/** The theme's type styles as the card's body reads them: displayMedium the title's, labelSmall the labels'. */
 class CardTypography(typography: androidx.compose.material3.Typography) {
-    @JvmField val b = text.TextStyle(typography.displayMedium)
-    @JvmField val o = text.TextStyle(typography.labelSmall)
+    @JvmField val displayMedium = text.TextStyle(typography.displayMedium)
+    @JvmField val labelSmall = text.TextStyle(typography.labelSmall)
 }
 
 fun typography(composer: Composer) =

@@ -232,7 +232,7 @@ public final class LocationCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             long titleColor = LocationCards.colors(composerImpl).k();
             // The headline style is copied with a shadow: 30% alpha, offset 3 by 3, blur 6.
-            TextStyle headline = LocationCards.typography(composerImpl).b;
+            TextStyle headline = LocationCards.typography(composerImpl).displayMedium;
             // title text with a soft drop shadow
             j4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(16769023, 0L, 0L, new Shadow(Color.withAlpha(Color.BASE, 0.3F), Offsets.of(3.0F, 3.0F), 6.0F), null,
@@ -368,12 +368,12 @@ public final class LocationCardContent extends Lambda implements Function3 {
             }
             updatedRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            TextStyle labelStyle = LocationCards.typography(composerImpl).o;
+            TextStyle labelStyle = LocationCards.typography(composerImpl).labelSmall;
             // The label and the value share typography o and color m. Only their padding differs.
             j4_2.b("Updated on:", androidx.compose.foundation.layout.a_2.l(modifier, padding, spacing),
                     LocationCards.colors(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 6, 0, 65528);
-            TextStyle valueStyle = LocationCards.typography(composerImpl).o;
+            TextStyle valueStyle = LocationCards.typography(composerImpl).labelSmall;
             j4_2.b(lastUpdatedText, androidx.compose.foundation.layout.a_2.l(modifier, spacing, spacing),
                     LocationCards.colors(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 0, 0, 65528);

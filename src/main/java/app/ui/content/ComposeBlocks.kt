@@ -71,11 +71,11 @@ class ComposeBlocks(
                 val composer = third as Composer
                 // Infix and binds tighter than ==, so this reads (fourth and 11) == 2. Only then,
                 // and only while the composer is skipping, is the title left as it was.
-                val rememberedReplacement =
+                val skip =
                     (fourth as Number).toInt() and
                         11 == 2 &&
                         (composer as ComposerImpl).skipping
-                if (rememberedReplacement) {
+                if (skip) {
                     (composer as ComposerImpl).skipToGroupEnd()
                     return Unit
                 }
@@ -142,24 +142,24 @@ class ComposeBlocks(
                 val scope = first as ItemScope
                 val index = (second as Number).toInt()
                 val composer = third as Composer
-                val rememberedReplacement = (fourth as Number).toInt()
+                val changed = (fourth as Number).toInt()
                 // Recomposition is skipped only when neither the scope nor the index changed.
-                val changed =
-                    if (rememberedReplacement and 14 == 0) {
-                        rememberedReplacement or
+                val scopeDirty =
+                    if (changed and 14 == 0) {
+                        changed or
                             if ((composer as ComposerImpl).changed(scope)) 4 else 2
-                    } else {
-                        rememberedReplacement
-                    }
-                // Example: with a fourth argument of 0 and nothing changed, replacement is 2 or
-                // 16, which is 18. Since 18 and 731 is 18, not 146, the item is composed anyway.
-                val replacement =
-                    if (rememberedReplacement and 112 == 0) {
-                        changed or if ((composer as ComposerImpl).changed(index)) 32 else 16
                     } else {
                         changed
                     }
-                if (replacement and 731 != 146 || !(composer as ComposerImpl).skipping) {
+                // Example: with a fourth argument of 0 and nothing changed, dirty is 2 or
+                // 16, which is 18. Since 18 and 731 is 18, not 146, the item is composed anyway.
+                val dirty =
+                    if (changed and 112 == 0) {
+                        scopeDirty or if ((composer as ComposerImpl).changed(index)) 32 else 16
+                    } else {
+                        scopeDirty
+                    }
+                if (dirty and 731 != 146 || !(composer as ComposerImpl).skipping) {
                     // List.get throws IndexOutOfBoundsException when index lies outside the
                     // captured list.
                     DbQueryUtil.hourlyItem((captured as List<HourlyWeatherData>)[index], null, composer, 8, 2)
@@ -173,16 +173,16 @@ class ComposeBlocks(
                 val scope = first as ListItemScope
                 val index = (second as Number).toInt()
                 val composer = third as Composer
-                val rememberedReplacement = (fourth as Number).toInt()
+                val changed = (fourth as Number).toInt()
                 // Only the index is asked of the composer here; the remaining bits come from the
                 // fourth argument as given.
-                val replacement =
-                    if (rememberedReplacement and 112 == 0) {
-                        rememberedReplacement or if ((composer as ComposerImpl).changed(index)) 32 else 16
+                val dirty =
+                    if (changed and 112 == 0) {
+                        changed or if ((composer as ComposerImpl).changed(index)) 32 else 16
                     } else {
-                        rememberedReplacement
+                        changed
                     }
-                if (replacement and 721 == 144 && (composer as ComposerImpl).skipping) {
+                if (dirty and 721 == 144 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                     return Unit
                 }

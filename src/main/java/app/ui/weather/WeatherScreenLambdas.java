@@ -336,9 +336,9 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                     ArrayList<String> stateIds = new ArrayList<>();
                     int index = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) destinationIds.entrySet()) {
-                        int intValue = ((Number) entry.getKey()).intValue();
+                        int destinationId = ((Number) entry.getKey()).intValue();
                         String value = (String) entry.getValue();
-                        ids[index] = intValue;
+                        ids[index] = destinationId;
                         stateIds.add(value);
                         index++;
                     }
