@@ -104,10 +104,10 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             HorizontalArrangement verticalArrangement = Arrangements.start;
             VerticalAlignment horizontalAlignment = Alignments.top;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier inner_modifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            Modifier new_modifier = androidx.compose.foundation.layout.c_2.e(inner_modifier, 50);
-            float padding_dp = 4;
-            Modifier outer_modifier = androidx.compose.foundation.layout.a_2.l(new_modifier, padding_dp, padding_dp);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 50);
+            float padding = 4;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(heightModifier, padding, padding);
             DefaultComposer composerImpl = (DefaultComposer) composer;
             // Remembered click handler wrapping onClick
             composerImpl.startReplaceableGroup(1157296644);
@@ -132,12 +132,12 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             LocalValueMap localScope = composerImpl.currentLocalMap();
             // This click modifier is attached to the row node, so a tap anywhere in the row fires
             // the wrapped onClick.
-            Modifier modifier_row = androidx.compose.foundation.a_2.i(outer_modifier, (Lambda0) next);
+            Modifier rowModifier = androidx.compose.foundation.a_2.i(paddedModifier, (Lambda0) next);
 
             UiNode.companion.getClass();
             NodeFactory updaterImpl = UiNodeCompanion.nodeConstructor;
 
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(modifier_row);
+            ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -153,17 +153,17 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
 
             // These updaters are reused for both column nodes below, so every layout in this card
             // sets its values the same way.
-            UpdaterBlock update_row_l = UiNodeCompanion.setMeasurePolicy;
-            UiHelpers.setNodeValue(composerImpl, rowMeasurePolicy, update_row_l);
+            UpdaterBlock setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            UiHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
-            UpdaterBlock update_row_d = UiNodeCompanion.setLocalMap;
-            UiHelpers.setNodeValue(composerImpl, localScope, update_row_d);
+            UpdaterBlock setLocalMap = UiNodeCompanion.setLocalMap;
+            UiHelpers.setNodeValue(composerImpl, localScope, setLocalMap);
 
-            UpdaterBlock update_row_layout = UiNodeCompanion.setCompositeKeyHash;
+            UpdaterBlock setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids repeating the same update.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                LayoutHelpers.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, update_row_layout);
+                LayoutHelpers.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
 
             LayoutHelpers.startContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -179,7 +179,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey2 = composerImpl.compoundKeyHash;
             LocalValueMap localScope2 = composerImpl.currentLocalMap();
-            ContentLambda modifier_col = androidx.compose.ui.layout.a_2.n(modifier2);
+            ContentLambda textColumnContent = androidx.compose.ui.layout.a_2.n(modifier2);
 
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -194,14 +194,14 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
 
             // This repeats the row's node setup for the left text column. The start, createNode or
             // useNode, and end calls must stay paired.
-            UiHelpers.setNodeValue(composerImpl, columnMeasurePolicy, update_row_l);
-            UiHelpers.setNodeValue(composerImpl, localScope2, update_row_d);
+            UiHelpers.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            UiHelpers.setNodeValue(composerImpl, localScope2, setLocalMap);
 
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
-                LayoutHelpers.applyCompositeKeyHash(compoundKey2, composerImpl, compoundKey2, update_row_layout);
+                LayoutHelpers.applyCompositeKeyHash(compoundKey2, composerImpl, compoundKey2, setCompositeKeyHash);
             }
 
-            modifier_col.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
+            textColumnContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
 
@@ -228,7 +228,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             androidx.compose.foundation.a_2.b(PainterLoader.loadPainter(this.iconResId, composerImpl), null, androidx.compose.foundation.layout.c_2.i(modifier, 48), null, ComposeConstants.defaultScale, 0.0f, null, composerImpl, 25016, 104);
 
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(this.modifier, 16, (float) 2);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(this.modifier, 16, 2);
 
             composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl);
@@ -236,7 +236,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey3 = composerImpl.compoundKeyHash;
             LocalValueMap localScope3 = composerImpl.currentLocalMap();
-            ContentLambda modifier_col2 = androidx.compose.ui.layout.a_2.n(modifier3);
+            ContentLambda tempColumnContent = androidx.compose.ui.layout.a_2.n(modifier3);
 
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -250,14 +250,14 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
                 composerImpl.useNode();
             }
 
-            UiHelpers.setNodeValue(composerImpl, columnMeasurePolicy2, update_row_l);
-            UiHelpers.setNodeValue(composerImpl, localScope3, update_row_d);
+            UiHelpers.setNodeValue(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+            UiHelpers.setNodeValue(composerImpl, localScope3, setLocalMap);
 
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
-                LayoutHelpers.applyCompositeKeyHash(compoundKey3, composerImpl, compoundKey3, update_row_layout);
+                LayoutHelpers.applyCompositeKeyHash(compoundKey3, composerImpl, compoundKey3, setCompositeKeyHash);
             }
 
-            modifier_col2.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
+            tempColumnContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
 
@@ -268,7 +268,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
             // slot shifted by 9.
             j4_2.b(minTemperature, null, minTempColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minTempStyle, composerImpl, this.changedFlags >> 6 & 14, 0, 65530);
 
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, (float) 2), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl, 6);
 
             TextStyle maxTempStyle = ThemeUtils.typography(composerImpl).captionStyle;
             long maxTempColor = ThemeUtils.colorScheme(composerImpl).contentColor();

@@ -2,8 +2,6 @@ package app.weather.ui;
 
 import alignment.Alignments;
 
-import anim.SpringAnimSpec;
-
 import android.content.Context;
 
 import androidx.compose.material3.j4_2;
@@ -65,7 +63,6 @@ import layouts.RowContentScope;
 import loader.ImageLoaderApi;
 import loader.ImageLoaderImpl;
 
-import magnifier.MagnifierDefaults;
 import magnifier.MagnifierSizeLambda;
 import magnifier.SelectionController;
 
@@ -911,8 +908,6 @@ class ForecastContent
                 core.endGroup(false);
                 final UnaryFunction platformMagnifier
                         = (UnaryFunction) magnifierSlot;
-                final SpringAnimSpec spec
-                        = MagnifierDefaults.SPEC;
 
                 final MagnifierModifierLambda magnifierLambda
                         = new MagnifierModifierLambda(

@@ -99,12 +99,12 @@ class StateLambda
 
             case 3:
             {
-                final float floatValue2
+                final float floatValue
                         = ((Number) argument).floatValue();
 
                 // The function must return a Float, or this cast throws ClassCastException.
                 return (Float) ((UnaryFunction) state.getValue())
-                        .invoke (floatValue2);
+                        .invoke (floatValue);
             }
 
             case 4:
@@ -112,10 +112,10 @@ class StateLambda
                 final long packed
                         = ((OffsetValue) argument).packed;
 
-                final Object value2
+                final Object value
                         = state.getValue();
                 final UnaryFunction callback
-                        = (UnaryFunction) value2;
+                        = (UnaryFunction) value;
 
                 callback.invoke(new OffsetValue(packed));
                 break;
