@@ -156,11 +156,11 @@ public abstract class AppThemeKt {
                     TonalPalette palette = UiHelpers.dynamicTonalPalette(context);
                     // Dark and light pick different palette tones. Both pass 0L for the surface
                     // tint and for all four error roles.
-                    colorScheme = ColorSchemeKt.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, 0L, palette.c, palette.d, 0L, 0L, 0L, 0L, palette.h, 466092032);
+                    colorScheme = ColorSchemeKt.c(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutral10, palette.neutral90, palette.neutral10, palette.neutral90, palette.neutralVariant30, palette.neutralVariant80, 0L, palette.neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, 466092032);
                 } else {
                     Common.checkArgumentNotNull("context", context);
                     TonalPalette palette = UiHelpers.dynamicTonalPalette(context);
-                    colorScheme = ColorSchemeKt.d(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, 0L, palette.d, palette.b, 0L, 0L, 0L, 0L, palette.i, 466092032);
+                    colorScheme = ColorSchemeKt.d(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral99, palette.neutral10, palette.neutral99, palette.neutral10, palette.neutralVariant90, palette.neutralVariant30, 0L, palette.neutral20, palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, 466092032);
                 }
             } else if (darkTheme) {
                 colorScheme = darkColors;
