@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt: d = lightColorScheme, c = darkColorScheme in their R8 $default form.
+// Stands for androidx.compose.material3.ColorSchemeKt: lightColorScheme and darkColorScheme in their R8 $default form.
 @file:JvmName("ColorSchemeKt")
 
 package helpers
@@ -25,7 +25,7 @@ private fun scheme(base: ColorScheme, v: LongArray, mask: Int): ColorScheme {
     )
 }
 
-fun d(
+fun lightColorScheme(
     primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
     onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long,
     tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long,
@@ -36,7 +36,7 @@ fun d(
     background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
     error, onError, errorContainer, onErrorContainer, outline), mask)
 
-fun c(
+fun darkColorScheme(
     primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
     onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long,
     tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long,

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.material3.ColorScheme;
 import helpers.ColorSchemeKt;
 import helpers.TonalPalette;
-import helpers.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Common;
 
@@ -59,7 +59,7 @@ public abstract class AppThemeKt {
         long inverseSurface = ColorTokens.lightInverseSurface;
         // Positional arguments do not follow field order. The inverse primary is fifth, the
         // surface tint twentieth, and inverseSurface comes before inverseOnSurface.
-        lightColors = ColorSchemeKt.d(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.lightInversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, ColorTokens.lightSurfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, 402653184);
+        lightColors = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorTokens.lightInversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, ColorTokens.lightSurfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, 402653184);
         long darkPrimary = ColorTokens.darkPrimary;
         long darkOnPrimary = ColorTokens.darkOnPrimary;
         long darkPrimaryContainer = ColorTokens.darkPrimaryContainer;
@@ -85,8 +85,8 @@ public abstract class AppThemeKt {
         long darkOutline = ColorTokens.darkOutline;
         long darkInverseOnSurface = ColorTokens.darkInverseOnSurface;
         long darkInverseSurface = ColorTokens.darkInverseSurface;
-        // Same argument order as the light scheme, but through c instead of d.
-        darkColors = ColorSchemeKt.c(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorTokens.darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, ColorTokens.darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, 402653184);
+        // Same argument order as the light scheme, but through darkColorScheme instead of lightColorScheme.
+        darkColors = ColorSchemeKt.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, ColorTokens.darkInversePrimary, darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary, darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, ColorTokens.darkSurfaceTint, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, 402653184);
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class AppThemeKt {
             } else {
                 if ((defaults & 1) != 0) {
                     // Default follows the system night mode
-                    darkTheme = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     dirty &= -15;
                 }
                 if (dynamicColorDefault != 0) {
@@ -150,17 +150,17 @@ public abstract class AppThemeKt {
             composerImpl.startReplaceableGroup(-621073481);
             // Dynamic colors are built from the system palette on API 31 and above
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (darkTheme) {
                     Common.checkArgumentNotNull("context", context);
                     TonalPalette palette = UiHelpers.dynamicTonalPalette(context);
                     // Dark and light pick different palette tones. Both pass 0L for the surface
                     // tint and for all four error roles.
-                    colorScheme = ColorSchemeKt.c(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutral10, palette.neutral90, palette.neutral10, palette.neutral90, palette.neutralVariant30, palette.neutralVariant80, 0L, palette.neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, 466092032);
+                    colorScheme = ColorSchemeKt.darkColorScheme(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutral10, palette.neutral90, palette.neutral10, palette.neutral90, palette.neutralVariant30, palette.neutralVariant80, 0L, palette.neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, 466092032);
                 } else {
                     Common.checkArgumentNotNull("context", context);
                     TonalPalette palette = UiHelpers.dynamicTonalPalette(context);
-                    colorScheme = ColorSchemeKt.d(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral99, palette.neutral10, palette.neutral99, palette.neutral10, palette.neutralVariant90, palette.neutralVariant30, 0L, palette.neutral20, palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, 466092032);
+                    colorScheme = ColorSchemeKt.lightColorScheme(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral99, palette.neutral10, palette.neutral99, palette.neutral10, palette.neutralVariant90, palette.neutralVariant30, 0L, palette.neutral20, palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, 466092032);
                 }
             } else if (darkTheme) {
                 colorScheme = darkColors;
@@ -168,7 +168,7 @@ public abstract class AppThemeKt {
                 colorScheme = lightColors;
             }
             composerImpl.end(false);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceableGroup(-621073140);
             // The window side effect is skipped in the layout editor, where view.isInEditMode() is
             // true.
