@@ -19,8 +19,8 @@ import runtime.UiComposerImpl
 import runtime.runReal
 import s0.j_2
 
-/** The map screen's location card (screens.locationCard) under its other name. */
-fun artImage(onMapClick: Function0<*>, onItemClick: Function0<*>, index: Int, data: LocationItemData, composer: Composer, changed: Int) =
+/** The map screen's location card (screens.locationCard). */
+fun locationCard(onMapClick: Function0<*>, onItemClick: Function0<*>, index: Int, data: LocationItemData, composer: Composer, changed: Int) =
     screens.locationCard(
         onMapClick as? functions.NullaryFunction ?: functions.NullaryFunction { onMapClick() },
         onItemClick as? functions.NullaryFunction ?: functions.NullaryFunction { onItemClick() },

@@ -507,7 +507,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                CursorColumnUtil.artImage(g1_2.N, g1_2.O, com.awesome.weatherforecast.dev.R.drawable.art_light_clouds, SampleData.weather, composer,
+                CursorColumnUtil.locationCard(g1_2.N, g1_2.O, com.awesome.weatherforecast.dev.R.drawable.art_light_clouds, SampleData.weather, composer,
                         4150);
                 return;
             case 15: {
