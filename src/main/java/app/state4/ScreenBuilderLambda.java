@@ -80,11 +80,11 @@ public final class ScreenBuilderLambda extends m8.k_2 implements l8.c_2 {
                     m8.j_2.A0(builder, SearchDestination.INSTANCE.route, null, null, null,
                             w8.y_2.p0(969378737, new ComposeBlocks(4, (p3.d0_2) this.capturedSecond), true), 126);
                     m8.j_2.A0(builder, LocationPhotosDestination.routeWithArguments, LocationPhotosDestination.navArguments, p3.y_2.E, p3.y_2.G,
-                            DestinationComposables.composable1, 100);
+                            DestinationComposables.photosContent, 100);
                     m8.j_2.A0(builder, SettingsDestination.INSTANCE.route, null, null, null,
-                            DestinationComposables.composable2, 126);
+                            DestinationComposables.settingsContent, 126);
                     m8.j_2.A0(builder, MapsViewDestination.INSTANCE.route, null, p3.y_2.I,
-                            p3.y_2.G, DestinationComposables.composable3, 102);
+                            p3.y_2.G, DestinationComposables.mapsViewContent, 102);
                     return unit;
                 }
             case 3:

@@ -30,10 +30,10 @@ class NavigationGraphTest {
     init {
         nav.graph = nav.createGraph(MyLocationDestination.INSTANCE.route) {
             val builder = p3.b0_2(this)
-            m8.j_2.A0(builder, MyLocationDestination.INSTANCE.route, null, null, null, DestinationComposables.composable2, 126)
+            m8.j_2.A0(builder, MyLocationDestination.INSTANCE.route, null, null, null, DestinationComposables.settingsContent, 126)
             m8.j_2.A0(builder, LocationPhotosDestination.routeWithArguments, LocationPhotosDestination.navArguments, p3.y_2.E, p3.y_2.G,
-                DestinationComposables.composable1, 100)
-            m8.j_2.A0(builder, MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.composable3, 102)
+                DestinationComposables.photosContent, 100)
+            m8.j_2.A0(builder, MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.mapsViewContent, 102)
         }
     }
 

@@ -9,9 +9,9 @@ import functions.QuaternaryFunction;
  * singletons). Each is (AnimatedContentScope, NavBackStackEntry, Composer, int).
  */
 public final class NavComposeSingletons extends Lambda implements QuaternaryFunction {
-    public static final NavComposeSingletons lambda1 = new NavComposeSingletons(1);
-    public static final NavComposeSingletons lambda2 = new NavComposeSingletons(2);
-    public static final NavComposeSingletons lambda3 = new NavComposeSingletons(3);
+    public static final NavComposeSingletons photosRoute = new NavComposeSingletons(1);
+    public static final NavComposeSingletons settingsRoute = new NavComposeSingletons(2);
+    public static final NavComposeSingletons mapsViewRoute = new NavComposeSingletons(3);
 
     public final int kind;
 

@@ -11,21 +11,21 @@ public abstract class DestinationComposables {
    * Each wrapper pairs a NavComposeSingletons lambda with its own fixed integer key. Keep keys
    * distinct when adding more.
    */
-  public static final ComposableLambda composable1 = ComposeLambdas.composableLambda(
+  public static final ComposableLambda photosContent = ComposeLambdas.composableLambda(
       -1071296368,
-      NavComposeSingletons.lambda1,
+      NavComposeSingletons.photosRoute,
       false
   );
 
-  public static final ComposableLambda composable2 = ComposeLambdas.composableLambda(
+  public static final ComposableLambda settingsContent = ComposeLambdas.composableLambda(
       1182995823,
-      NavComposeSingletons.lambda2,
+      NavComposeSingletons.settingsRoute,
       false
   );
 
-  public static final ComposableLambda composable3 = ComposeLambdas.composableLambda(
+  public static final ComposableLambda mapsViewContent = ComposeLambdas.composableLambda(
       -857679282,
-      NavComposeSingletons.lambda3,
+      NavComposeSingletons.mapsViewRoute,
       false
   );
 }

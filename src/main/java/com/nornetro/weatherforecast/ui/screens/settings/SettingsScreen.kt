@@ -29,7 +29,7 @@ import app.state3.ComposableLambdas
 import runtime.UiComposerImpl
 
 /**
- * The settings route's body (NavComposeSingletons.lambda2): the view model from the activity's view-model factory,
+ * The settings route's body (NavComposeSingletons.settingsRoute): the view model from the activity's view-model factory,
  * as the other routes get theirs, kept in the back stack entry's store.
  */
 @Composable

@@ -77,7 +77,7 @@ class MapsViewScreenTest {
         rule.setContent {
             NavHost(rememberNavController(), MapsViewDestination.INSTANCE.route) {
                 // As ScreenBuilderLambda registers the map route.
-                m8.j_2.A0(p3.b0_2(this), MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.composable3, 102)
+                m8.j_2.A0(p3.b0_2(this), MapsViewDestination.INSTANCE.route, null, p3.y_2.I, p3.y_2.G, DestinationComposables.mapsViewContent, 102)
             }
         }
         waitFor("Camera: 59.9000, 10.7000 zoom 10")

@@ -62,7 +62,7 @@ class LocationPhotosTest {
                 p3.b0_2(this).composable("location_photos/{location_name}/{latitude}/{longitude}",
                     listOf(navArgument("location_name") { type = NavType.StringType },
                         navArgument("latitude") { type = NavType.FloatType }, navArgument("longitude") { type = NavType.FloatType }),
-                    null, null, ComposeLambdas.composableLambda(-1071296368, NavComposeSingletons.lambda1, false), 24)
+                    null, null, ComposeLambdas.composableLambda(-1071296368, NavComposeSingletons.photosRoute, false), 24)
             }
         }
         val location = LocationItemData(1L, name, 0L, 0L, longitude, latitude, 0, Date(), false,

@@ -104,7 +104,7 @@ class SettingsScreenTest {
         rule.setContent {
             NavHost(rememberNavController(), "settings") {
                 // As ScreenBuilderLambda registers the settings route.
-                m8.j_2.A0(p3.b0_2(this), SettingsDestination.INSTANCE.route, null, null, null, DestinationComposables.composable2, 126)
+                m8.j_2.A0(p3.b0_2(this), SettingsDestination.INSTANCE.route, null, null, null, DestinationComposables.settingsContent, 126)
             }
         }
         rule.onNodeWithText("metric").assertIsSelected()
