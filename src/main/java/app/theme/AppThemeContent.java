@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.Callback2;
 
 import lang.ArityLambda;
-import lang.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.UiComposer;
 
@@ -35,7 +35,7 @@ public final class AppThemeContent extends ArityLambda implements Callback2 {
         ((Number) changed).intValue();
         // The flags come from the capture with the lowest bit set. AppTheme tests that bit to
         // decide whether stored defaults can be reused instead of recomputed.
-        AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, uiComposer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, uiComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.material3.m4_2;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.awesome.weatherforecast.dev.R;
 
@@ -23,7 +23,7 @@ public abstract class AppTypography {
     static {
         // Lato is used in five weights. Only the regular entry passes a null weight and a
         // different final argument.
-        FontListFamily lato = new FontListFamily(ArrayUtils.asList(new FontEntry[]{ComposeUtils.font(R.font.lato_regular, null, 14), ComposeUtils.font(R.font.lato_medium, TextWeight.MEDIUM, 12), ComposeUtils.font(R.font.lato_semibold, TextWeight.SEMI_BOLD, 12), ComposeUtils.font(R.font.lato_bold, TextWeight.BOLD, 12), ComposeUtils.font(R.font.lato_black, TextWeight.BLACK, 12)}));
+        FontListFamily lato = new FontListFamily(ArraysKt.asList(new FontEntry[]{ComposeUtils.font(R.font.lato_regular, null, 14), ComposeUtils.font(R.font.lato_medium, TextWeight.MEDIUM, 12), ComposeUtils.font(R.font.lato_semibold, TextWeight.SEMI_BOLD, 12), ComposeUtils.font(R.font.lato_bold, TextWeight.BOLD, 12), ComposeUtils.font(R.font.lato_black, TextWeight.BLACK, 12)}));
         // The styles are positional in Material3 Typography order, from displayLarge through
         // labelSmall. Only titleLarge, the seventh, uses the default family instead of lato.
         // Entries with a 0L line height also take 16777177 instead of 16646105, so keep that

@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import core.UnitResult;
 
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import functions.TernaryFunction;
 
 import lazy.LazyItemScope;
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 
 import java.util.List;
 
-public final class ItemsContent extends LambdaBase implements QuaternaryFunction {
+public final class ItemsContent extends LambdaBase implements Function4 {
     public final List items;
 
     public final TernaryFunction itemContent;

@@ -2,13 +2,13 @@ package androidx.navigation.compose;
 
 import internal.Lambda;
 
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The route bodies of the navigation graph's photos, settings and map routes (the app's composable
  * singletons). Each is (AnimatedContentScope, NavBackStackEntry, Composer, int).
  */
-public final class NavComposeSingletons extends Lambda implements QuaternaryFunction {
+public final class NavComposeSingletons extends Lambda implements Function4 {
     public static final NavComposeSingletons photosRoute = new NavComposeSingletons(1);
     public static final NavComposeSingletons settingsRoute = new NavComposeSingletons(2);
     public static final NavComposeSingletons mapsViewRoute = new NavComposeSingletons(3);

@@ -4,7 +4,7 @@ import appshared.ForecastComposables;
 import appshared.LambdaBase;
 
 import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -16,7 +16,7 @@ import uicore.Modifier;
  * Re-invokes DetailsToggle with the arguments captured at construction, so a later recomposition
  * repeats the original call.
  */
-public final class DetailsCardLambda extends LambdaBase implements Lambda2 {
+public final class DetailsCardLambda extends LambdaBase implements Function2 {
     public final boolean isMetric;
     public final Lambda0 onClick;
     public final Modifier modifier;

@@ -30,7 +30,7 @@ import constants.ComposeConstants;
 import factory.NodeFactory;
 
 import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinbase.Unit;
 
@@ -63,7 +63,7 @@ import uinode.UiNodeCompanion;
  * Content of an ElevatedCard. It draws one row holding a text column, a weighted gap, an icon, a
  * temperature column and the details toggle. The extra details go under that row.
  */
-public final class ForecastDetailsCard extends LambdaBase implements Lambda3 {
+public final class ForecastDetailsCard extends LambdaBase implements Function3 {
     public final Lambda0 onClick;
     public final int changedFlags;
     public final boolean showDetails;

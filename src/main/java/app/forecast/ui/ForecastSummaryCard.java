@@ -6,7 +6,7 @@ import appshared.LambdaBase;
 import com.nornetro.weatherforecast.data.model.ForecastMoreDetails;
 
 import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -18,7 +18,7 @@ import uicore.Modifier;
  * Re-invokes ForecastItem with every argument captured at construction, keeping the positional
  * order shown below.
  */
-public final class ForecastSummaryCard extends LambdaBase implements Lambda2 {
+public final class ForecastSummaryCard extends LambdaBase implements Function2 {
     public final boolean isDaytime;
     public final String headline;
     public final String description;

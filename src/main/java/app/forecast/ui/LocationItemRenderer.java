@@ -13,7 +13,7 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import composeutil.ComposeUtils;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import uicore.Modifier;
  * Lazy-list item content. It renders locations at the given index as a ForecastItem and marks it
  * selected when it equals selectedLocation's current value.
  */
-public final class LocationItemRenderer extends LambdaBase implements Lambda4 {
+public final class LocationItemRenderer extends LambdaBase implements Function4 {
     public final List locations;
     public final MutableValueHolder selectedLocation;
 

@@ -7,7 +7,7 @@ import runtime.ParentContextImpl;
 
 import core.BaseLambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import saving.StateRegistry;
@@ -16,7 +16,7 @@ import saving.StateRegistry;
  * Every invoke creates a new ViewFactoryHolder and returns that holder's layout node. Calls never
  * reuse a holder.
  */
-public final class LayoutNodeFactory extends BaseLambda implements NoArgFunction {
+public final class LayoutNodeFactory extends BaseLambda implements Function0 {
     public final Context appContext;
     public final ParentContext state;
     public final StateRegistry stateHolder;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import core.BaseLambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import base.UnitValue;
 
@@ -14,7 +14,7 @@ import base.UnitValue;
  * Variant 0 returns the view's saved hierarchy state. Variants 1 and 2 run the release and reset
  * blocks, and any other variant runs the update block.
  */
-public final class ViewStateLambda extends BaseLambda implements NoArgFunction {
+public final class ViewStateLambda extends BaseLambda implements Function0 {
     public final int variant;
     public final ViewFactoryHolder holder;
 

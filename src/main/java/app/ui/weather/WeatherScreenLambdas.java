@@ -43,7 +43,7 @@ import core.BaseLambda;
 import core.WeatherComponents;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.HostRouteController;
 import navigation.Navigator;
@@ -68,7 +68,7 @@ import callbacks.DialogCallbacks;
 import collections.Maps;
 import containers.ArrayQueue;
 import content.ContentLambdas;
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.keyframe.PathKeyframeList;
 import registry.SavedStateOwner;
 import saving.SaveScope;
@@ -79,7 +79,7 @@ import widgets.CursorColumnUtil;
 import widgets.SampleData;
 
 /* Shared two-argument lambdas; the variant picks what each instance does. */
-public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunction {
+public final class WeatherScreenLambdas extends BaseLambda implements Function2 {
     /**
      * Each constant's variant number picks its branch in invoke and renderContent, so renumbering
      * one moves it to another branch. Variant 29 has no case of its own and takes the default
@@ -242,11 +242,11 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 View view = HolderLookup.requireHolder(node);
                 // Ordinal 0 leaves direction at 0 and ordinal 1 sets it to 1. These are the values
                 // of View.LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL. Any other ordinal throws
-                // UnmatchedCaseException before the view is changed.
+                // NoWhenBranchMatchedException before the view is changed.
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 }
