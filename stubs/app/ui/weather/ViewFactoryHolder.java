@@ -31,7 +31,7 @@ public final class ViewFactoryHolder extends View {
 
     /** The real holder made with the view factory; its Owner is the composition's view in the context's activity. */
     public ViewFactoryHolder(Context context, functions.OneArgFunction factory, runtime.ParentContext parent,
-            saving.StateRegistry registry, int keyHash) {
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry, int keyHash) {
         this(new androidx.compose.ui.viewinterop.ViewFactoryHolder<View>(context, (Function1) factory, parent.real, registry, keyHash,
                 owner(context)));
     }
@@ -108,7 +108,7 @@ public final class ViewFactoryHolder extends View {
         real.setModifier(s0.j_2.unwrap(modifier));
     }
 
-    public void setDensity(units.ScreenDensity density) {
+    public void setDensity(androidx.compose.ui.unit.Density density) {
         real.setDensity(density);
     }
 
@@ -116,7 +116,7 @@ public final class ViewFactoryHolder extends View {
         real.setLifecycleOwner(owner);
     }
 
-    public void setSavedStateRegistryOwner(registry.SavedStateOwner owner) {
+    public void setSavedStateRegistryOwner(androidx.savedstate.SavedStateRegistryOwner owner) {
         real.setSavedStateRegistryOwner(owner);
     }
 

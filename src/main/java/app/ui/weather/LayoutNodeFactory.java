@@ -10,7 +10,7 @@ import core.BaseLambda;
 import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
-import saving.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Every invoke creates a new ViewFactoryHolder and returns that holder's layout node. Calls never
@@ -19,11 +19,11 @@ import saving.StateRegistry;
 public final class LayoutNodeFactory extends BaseLambda implements Function0 {
     public final Context appContext;
     public final ParentContext state;
-    public final StateRegistry stateHolder;
+    public final SaveableStateRegistry stateHolder;
     public final OneArgFunction updateBlock;
     public final int key;
 
-    public LayoutNodeFactory(Context context, OneArgFunction updateBlock, ParentContextImpl parent, StateRegistry registry, int key) {
+    public LayoutNodeFactory(Context context, OneArgFunction updateBlock, ParentContextImpl parent, SaveableStateRegistry registry, int key) {
         super(0);
         this.appContext = context;
         this.updateBlock = updateBlock;

@@ -70,11 +70,11 @@ import containers.ArrayQueue;
 import content.ContentLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import app.keyframe.PathKeyframeList;
-import registry.SavedStateOwner;
-import saving.SaveScope;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.saveable.SaverScope;
 import symbols.MapIcons;
 import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import widgets.CursorColumnUtil;
 import widgets.SampleData;
 
@@ -212,7 +212,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
             }
             case 4: {
                 LayoutNode node = (LayoutNode) first;
-                ScreenDensity density = (ScreenDensity) second;
+                Density density = (Density) second;
                 Checks.checkParameter("$this$set", node);
                 Checks.checkParameter("it", density);
                 HolderLookup.requireHolder(node).setDensity(density);
@@ -228,7 +228,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
             }
             case 6: {
                 LayoutNode node = (LayoutNode) first;
-                SavedStateOwner owner = (SavedStateOwner) second;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) second;
                 Checks.checkParameter("$this$set", node);
                 Checks.checkParameter("it", owner);
                 HolderLookup.requireHolder(node).setSavedStateRegistryOwner(owner);
@@ -283,7 +283,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
             }
             case 11: {
                 // Saves navigator states, back stacks and the deep link flag into a bundle
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 RouteController controller = (HostRouteController) second;
                 ArrayList<String> names = new ArrayList<>();
                 Bundle navigatorStates = new Bundle();

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.state3.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import snapshot.StateMap;
 
@@ -12,7 +12,7 @@ import support.SaveRegistry;
  */
 public final
 class DisposableRemover
-        implements DisposableHandle
+        implements DisposableEffectResult
 {
     public final int kind;
 

@@ -1,5 +1,0 @@
-// Stands for androidx.savedstate.SavedStateRegistryOwner.
-package registry;
-
-public interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {
-}
