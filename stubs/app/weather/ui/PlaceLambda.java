@@ -20,8 +20,7 @@ public final class PlaceLambda extends shared.BaseLambda implements functions.Un
 
     @Override
     public Object invoke(Object scope) {
-        // The transform's zIndex state is the field named sizeTransform.
-        ((Placeable.PlacementScope) scope).place(placeable.real, 0, 0, transform.sizeTransform.getFloatValue());
+        ((Placeable.PlacementScope) scope).place(placeable.real, 0, 0, transform.targetContentZIndex.getFloatValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.weather.ui;
 
-import app.state3.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final
 class ContentTransform
 {
     public final EnterSpec enter;
     public final ExitSpec exit;
-    public final FloatStateHolder sizeTransform;
-    public final SizeTransformImpl clip;
+    public final MutableFloatState targetContentZIndex;
+    public final SizeTransformImpl sizeTransform;
 
     /**
-     * Bit 4 of defaultsMask replaces initialSize with 0. Bit 8 gives clip a default transform.
-     * Without bit 8, clip is left null.
+     * Bit 4 of defaultsMask replaces targetContentZIndex with 0. Bit 8 gives sizeTransform a default transform.
+     * Without bit 8, sizeTransform is left null.
      */
-    public ContentTransform(EnterSpec enter, ExitSpec exit, float initialSize, int defaultsMask)
+    public ContentTransform(EnterSpec enter, ExitSpec exit, float targetContentZIndex, int defaultsMask)
     {
         if ((defaultsMask & 4) != 0)
         {
-            initialSize = 0.0f;
+            targetContentZIndex = 0.0f;
         }
         SizeTransformImpl transform;
         if ((defaultsMask & 8) != 0)
@@ -33,7 +34,7 @@ class ContentTransform
 
         this.enter = enter;
         this.exit = exit;
-        this.sizeTransform = new FloatStateHolder(initialSize);
-        this.clip = transform;
+        this.targetContentZIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(targetContentZIndex);
+        this.sizeTransform = transform;
     }
 }
