@@ -29,8 +29,6 @@ import json.JsonElement;
 
 import jsontext.JsonStrings;
 
-import labels.LabeledValue;
-
 import app.log.LogDispatcher;
 import app.log.LogRegistry;
 
@@ -51,6 +49,8 @@ import app.main.ui.ConstantLambda;
 import util.KotlinUtils;
 
 import java.util.Map;
+
+import kotlin.collections.IndexedValue;
 
 // Single-argument lambdas; the behaviour is selected by index.
 public final class NavigationLambda extends Lambda implements Function1 {
@@ -242,9 +242,9 @@ public final class NavigationLambda extends Lambda implements Function1 {
         return string;
       default:
         // Index 21, and any index not listed, wraps the entry's value as a JSON element.
-        LabeledValue labeledEntry = (LabeledValue) p0;
+        IndexedValue labeledEntry = (IndexedValue) p0;
         KotlinUtils.checkNotNullParameter("entry", labeledEntry);
-        return JsonElementFactory.wrap(labeledEntry.value);
+        return JsonElementFactory.wrap(labeledEntry.getValue());
     }
   }
 }
