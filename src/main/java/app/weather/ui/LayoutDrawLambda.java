@@ -2,12 +2,12 @@ package app.weather.ui;
 
 import java.util.List;
 
-import anim.AnimationState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import anim.DeferredAnimation;
 
 import drawing.DrawingExtensions;
 import drawing.DrawingScope;
-import drawing.FillStyle;
 import drawing.StrokeStyle;
 
 import functions.UnaryFunction;
@@ -99,7 +99,7 @@ class LayoutDrawLambda
 
                 // The animation target is built from the modifier and the stored color. The
                 // current offset is read from the returned state on each placement pass.
-                final AnimationState offsetState = sizeAnimation.animate(modifier.transitionSpec, targetLambda);
+                final State offsetState = sizeAnimation.animate(modifier.transitionSpec, targetLambda);
                 PlacementScope.place(scope,
                         (Placeable) content,
                         ((PackedOffset) offsetState.getValue()).packed
@@ -168,7 +168,7 @@ class LayoutDrawLambda
                         fillPath,
                         brush,
                         0.0F,
-                        FillStyle.INSTANCE,
+                        Fill.INSTANCE,
                         52
                 );
 

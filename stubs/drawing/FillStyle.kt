@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.drawscope.Fill.
-package drawing
-
-object FillStyle
