@@ -22,7 +22,7 @@ import lang.UnitValue;
 import measure.Placeable;
 import measure.PlacementScope;
 
-import offsets.OffsetPacking;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import shared.BaseLambda;
 
@@ -160,8 +160,8 @@ class LayoutDrawLambda
                         brush
                         = new LinearGradientBrush(
                         colorList,
-                        OffsetPacking.pack(0.0F, 0.0F),
-                        OffsetPacking.pack(0.0F, Float.POSITIVE_INFINITY),
+                        InlineClassHelperKt.packFloats(0.0F, 0.0F),
+                        InlineClassHelperKt.packFloats(0.0F, Float.POSITIVE_INFINITY),
                         0
                 );
                 DrawingExtensions.drawPathBrush(drawScope,
