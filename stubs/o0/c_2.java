@@ -18,7 +18,7 @@ import runtime.UiComposerImpl;
  * hands the project's lambda the project's Composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements composable.ComposableLambda, composable.ContentLambda, lambdas.ComposableLambda, lambdas.ContentLambda, functions.Callback2, Function5, Function6,
+public class c_2 implements composable.ComposableLambda, composable.ContentLambda, lambdas.ComposableLambda, lambdas.ContentLambda, Function2, Function5, Function6,
         content.ModifierContent, content.ComposableContent {
     public final Object real;
 

@@ -30,9 +30,9 @@ public final class ViewFactoryHolder extends View {
     public final View view;
 
     /** The real holder made with the view factory; its Owner is the composition's view in the context's activity. */
-    public ViewFactoryHolder(Context context, functions.OneArgFunction factory, runtime.ParentContext parent,
+    public ViewFactoryHolder(Context context, Function1 factory, runtime.ParentContext parent,
             androidx.compose.runtime.saveable.SaveableStateRegistry registry, int keyHash) {
-        this(new androidx.compose.ui.viewinterop.ViewFactoryHolder<View>(context, (Function1) factory, parent.real, registry, keyHash,
+        this(new androidx.compose.ui.viewinterop.ViewFactoryHolder<View>(context, factory, parent.real, registry, keyHash,
                 owner(context)));
     }
 

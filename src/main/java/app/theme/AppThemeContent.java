@@ -2,7 +2,7 @@ package app.theme;
 
 import core.UnitValue;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ArityLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,14 +13,14 @@ import runtime.UiComposer;
  * This is the restart closure that AppTheme registers, so recomposition can re-enter it with the
  * captured arguments.
  */
-public final class AppThemeContent extends ArityLambda implements Callback2 {
+public final class AppThemeContent extends ArityLambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final Callback2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public AppThemeContent(boolean darkTheme, boolean dynamicColor, Callback2 content, int changed, int defaults) {
+    public AppThemeContent(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

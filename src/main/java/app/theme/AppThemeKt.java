@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Common;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DispatchLambda;
 import helpers.UiHelpers;
@@ -94,7 +94,7 @@ public abstract class AppThemeKt {
      * dynamicColor 112, content 896. In defaults, bits 1, 2 and 4 mark darkTheme, dynamicColor and
      * content as defaulted.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Callback2 content, UiComposer composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, UiComposer composer, int changed, int defaults) {
         ColorScheme colorScheme;
         Common.checkArgumentNotNull("content", content);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -8,7 +8,7 @@ import runtime.ParentContextImpl;
 import core.BaseLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -20,10 +20,10 @@ public final class LayoutNodeFactory extends BaseLambda implements Function0 {
     public final Context appContext;
     public final ParentContext state;
     public final SaveableStateRegistry stateHolder;
-    public final OneArgFunction updateBlock;
+    public final Function1 updateBlock;
     public final int key;
 
-    public LayoutNodeFactory(Context context, OneArgFunction updateBlock, ParentContextImpl parent, SaveableStateRegistry registry, int key) {
+    public LayoutNodeFactory(Context context, Function1 updateBlock, ParentContextImpl parent, SaveableStateRegistry registry, int key) {
         super(0);
         this.appContext = context;
         this.updateBlock = updateBlock;

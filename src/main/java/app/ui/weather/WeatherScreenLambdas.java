@@ -42,7 +42,7 @@ import util.Checks;
 import core.BaseLambda;
 import core.WeatherComponents;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.HostRouteController;
@@ -164,7 +164,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
      * the update block. Every other variant takes the default branch. Both arguments go through
      * checkParameter before the holder is looked up.
      */
-    public final void setNodeBlock(LayoutNode node, OneArgFunction block) {
+    public final void setNodeBlock(LayoutNode node, Function1 block) {
         switch (this.variant) {
             case 0:
                 Checks.checkParameter("$this$set", node);
@@ -192,15 +192,15 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
         int direction = 0;
         switch (this.variant) {
             case 0:
-                // Variants 0 to 2 expect a LayoutNode and a OneArgFunction. Other argument types
+                // Variants 0 to 2 expect a LayoutNode and a Function1. Other argument types
                 // fail at these casts.
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 1:
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 2:
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 3: {
                 LayoutNode node = (LayoutNode) first;
