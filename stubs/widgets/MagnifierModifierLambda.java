@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A composed factory (modifier, composer, changed): the animated selection magnifier over center and platformMagnifier. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MagnifierModifierLambda extends shared.BaseLambda implements functions.TernaryFunction {
+public final class MagnifierModifierLambda extends shared.BaseLambda implements kotlin.jvm.functions.Function3 {
     public final SelectionLambda center;
     public final int kind;
     public final functions.UnaryFunction platformMagnifier;

@@ -5,14 +5,14 @@ import base.SharedComposables;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import runtime.Composer;
 
 import ui.Modifier;
 
-public final class ButtonContent extends LambdaBase implements BinaryFunction {
+public final class ButtonContent extends LambdaBase implements Function2 {
 
     public final Modifier modifier;
 

@@ -5,7 +5,7 @@ import base.SharedComposables;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import screens.CursorColumnUtil;
 /**
  * Forwards index to indexedContent together with the stored flags.
  */
-public final class ComposableWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final int index;
     public final int changed;
 

@@ -9,7 +9,7 @@ import controls.ControlState;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import runtime.Composer;
@@ -23,7 +23,7 @@ import widgets.HostState;
  * content holds a NullaryFunction in modes 0 and 1 and a ControlState in mode 2, which the other
  * constructor sets.
  */
-public final class ConditionalContent extends LambdaBase implements BinaryFunction {
+public final class ConditionalContent extends LambdaBase implements Function2 {
     public final boolean enabled;
 
     public final Object content;

@@ -7,7 +7,7 @@ import components.DbQueryUtil;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import screens.CursorColumnUtil;
 /**
  * Forwards by mode: 0 to headerContent, 1 to footerContent, and any other value to simpleContent.
  */
-public final class ForwardingContent extends LambdaBase implements BinaryFunction {
+public final class ForwardingContent extends LambdaBase implements Function2 {
     public final int changed;
     public final int mode;
 

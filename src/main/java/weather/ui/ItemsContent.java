@@ -7,7 +7,7 @@ import checks.Preconditions;
 import core.UnitResult;
 
 import kotlin.jvm.functions.Function4;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
@@ -19,10 +19,10 @@ import java.util.List;
 public final class ItemsContent extends LambdaBase implements Function4 {
     public final List items;
 
-    public final TernaryFunction itemContent;
+    public final Function3 itemContent;
     public final int flags;
 
-    public ItemsContent(List items, TernaryFunction itemContent, int flags) {
+    public ItemsContent(List items, Function3 itemContent, int flags) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;

@@ -15,7 +15,7 @@ import core.UnitResult;
 import factories.NodeFactory;
 
 import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeSupport;
 
@@ -50,7 +50,7 @@ import widgets.InvokeAction;
  * Lazy list item row: a padded action row placed between two slots that use the same weighted
  * modifier.
  */
-public final class ListItemColumn extends LambdaBase implements TernaryFunction {
+public final class ListItemColumn extends LambdaBase implements Function3 {
 
     public final NullaryFunction content;
 

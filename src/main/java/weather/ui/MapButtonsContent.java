@@ -9,7 +9,7 @@ import components.DbQueryUtil;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import runtime.Composer;
@@ -26,7 +26,7 @@ import widgets.HostState;
  * Two map icon buttons. Mode comes from the overload: state then pendingState gives mode 0, state
  * then hostState gives mode 1.
  */
-public final class MapButtonsContent extends LambdaBase implements BinaryFunction {
+public final class MapButtonsContent extends LambdaBase implements Function2 {
     public final MutableState state;
     public final HostState hostState;
     public final MutableState pendingState;

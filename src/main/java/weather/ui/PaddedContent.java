@@ -7,7 +7,7 @@ import components.DbQueryUtil;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import runtime.Composer;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * The modifier field holds a Modifier in modes 0 and 1 and a NullaryFunction in mode 2. The cast
  * in invoke must match.
  */
-public final class PaddedContent extends LambdaBase implements BinaryFunction {
+public final class PaddedContent extends LambdaBase implements Function2 {
     public final int changed;
     public final Object modifier;
     public final int flags;

@@ -13,7 +13,7 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import helpers.ComposeSupport;
@@ -33,7 +33,7 @@ import ui.Modifier;
  * Composable body with two behaviours chosen by the constructor overload. Mode 0 draws the
  * location card itself. Mode 1 forwards to CursorColumnUtil.locationCard.
  */
-public final class TemperatureRangeContent extends LambdaBase implements BinaryFunction {
+public final class TemperatureRangeContent extends LambdaBase implements Function2 {
     public final int mode;
 
     public final LocationItemData data;

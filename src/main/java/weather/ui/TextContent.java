@@ -7,7 +7,7 @@ import base.SharedComposables;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * mode selects title, subtitle or caption text, or 3 for styled text. The types held in text and
  * modifier change with it.
  */
-public final class TextContent extends LambdaBase implements BinaryFunction {
+public final class TextContent extends LambdaBase implements Function2 {
     public final long value;
     public final Object text;
     public final Object modifier;
@@ -42,9 +42,9 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
     }
 
     /**
-     * Always mode 3: text holds a TextStyle and modifier holds BinaryFunction content.
+     * Always mode 3: text holds a TextStyle and modifier holds Function2 content.
      */
-    public TextContent(long value,TextStyle style,BinaryFunction content, int flags, int changed) {
+    public TextContent(long value,TextStyle style,Function2 content, int flags, int changed) {
         super(2);
         this.mode = 3;
         this.value = value;
@@ -75,7 +75,7 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
                 break;
             }
             default: {
-                w3.b(value,(TextStyle) text,(BinaryFunction) modifier, composer, updatedFlags, this.changed);
+                w3.b(value,(TextStyle) text,(Function2) modifier, composer, updatedFlags, this.changed);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import core.UnitResult;
 
 import factories.NodeFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeSupport;
 
@@ -47,7 +47,7 @@ import ui.Modifier;
 /**
  * Row holding a map icon and a switch that shows enabled.
  */
-public final class ViewOnMapButton extends LambdaBase implements BinaryFunction {
+public final class ViewOnMapButton extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final int flags;
 

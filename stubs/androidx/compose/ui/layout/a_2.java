@@ -8,7 +8,7 @@ public class a_2 {
     }
 
     /** layout(measure): measure receives the project's MeasureScope, Measurable and LayoutConstraints and gives a measure.MeasureResult. */
-    public static s0.j_2 k(Object modifier, functions.TernaryFunction block) {
+    public static s0.j_2 k(Object modifier, kotlin.jvm.functions.Function3 block) {
         return s0.j_2.wrap(LayoutModifierKt.layout(s0.j_2.unwrap(modifier), (scope, measurable, constraints) ->
                 ((measure.MeasureResult) block.invoke(new measure.MeasureScope(scope), new measure.Measurable(measurable),
                         units.LayoutConstraints.of(constraints))).real));

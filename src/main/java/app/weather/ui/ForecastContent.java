@@ -42,7 +42,7 @@ import font.FontStyleSpec;
 import font.FontSynthesisSpec;
 import font.FontWeightSpec;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import functions.UnaryFunction;
 
 import helpers.ComposeHelpers;
@@ -119,7 +119,7 @@ import widgets.SelectionLambda;
 public final
 class ForecastContent
         extends BaseLambda
-        implements TernaryFunction
+        implements Function3
 {
     public final int kind;
 
