@@ -23,7 +23,7 @@ public class ForecastComposables {
      * details show when expanded. Bit 8 of defaults leaves the modifier at Modifier.
      */
     public static void ForecastItem(String headline, String description, String minTemperature, String maxTemperature,
-            ForecastMoreDetails details, int iconResId, boolean expanded, functions.Lambda0 onClick, uicore.Modifier modifier,
+            ForecastMoreDetails details, int iconResId, boolean expanded, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1463453426);
         uicore.Modifier cardModifier = (defaults & 256) != 0 ? uicore.ModifierCompanion.instance : modifier;
@@ -40,7 +40,7 @@ public class ForecastComposables {
     }
 
     /** The expand/collapse button of a forecast card. Bit 4 of defaults leaves the modifier at Modifier. */
-    public static void DetailsToggle(boolean expanded, functions.Lambda0 onClick, uicore.Modifier modifier, runtime.Composer composer,
+    public static void DetailsToggle(boolean expanded, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, runtime.Composer composer,
             int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1203523939);
         uicore.Modifier toggleModifier = (defaults & 4) != 0 ? uicore.ModifierCompanion.instance : modifier;

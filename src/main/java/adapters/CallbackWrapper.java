@@ -4,7 +4,7 @@ package adapters;
  * The remembered click handlers of the forecast cards, a merged lambda class: kind picks the body. Kind 16
  * calls the wrapped onClick.
  */
-public final class CallbackWrapper extends kotlin.jvm.internal.Lambda implements functions.Lambda0 {
+public final class CallbackWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

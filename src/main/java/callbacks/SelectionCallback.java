@@ -4,7 +4,7 @@ package callbacks;
  * The click handlers that select an item, a merged lambda class: kind picks the body. Kind 23 toggles the
  * selection of a forecast day: it selects the item, or clears the selection when the item is already selected.
  */
-public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements functions.Lambda0 {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final int kind;
     public final androidx.compose.runtime.State selection;

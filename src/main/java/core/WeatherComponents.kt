@@ -50,7 +50,7 @@ object WeatherComponents {
         headline: String, description: String, first: String, second: String, details: ForecastMoreDetails?, iconRes: Int,
         expanded: Boolean, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = appshared.ForecastComposables.ForecastItem(
-        headline, description, first, second, details, iconRes, expanded, onClick as? functions.Lambda0 ?: functions.Lambda0 { onClick() },
+        headline, description, first, second, details, iconRes, expanded, onClick,
         modifier as uicore.Modifier?, runtime.UiComposerImpl.wrap(composer), changed, defaults,
     )
 

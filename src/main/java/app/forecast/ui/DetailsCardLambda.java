@@ -3,7 +3,7 @@ package app.forecast.ui;
 import appshared.ForecastComposables;
 import appshared.LambdaBase;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
@@ -18,12 +18,12 @@ import uicore.Modifier;
  */
 public final class DetailsCardLambda extends LambdaBase implements Function2 {
     public final boolean isMetric;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsCardLambda(boolean isMetric, Lambda0 onClick, Modifier modifier, int changedFlags, int extraFlags) {
+    public DetailsCardLambda(boolean isMetric, Function0 onClick, Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.isMetric = isMetric;
         this.onClick = onClick;

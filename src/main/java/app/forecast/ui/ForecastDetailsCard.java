@@ -29,7 +29,7 @@ import constants.ComposeConstants;
 
 import factory.NodeFactory;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlinbase.Unit;
@@ -64,7 +64,7 @@ import uinode.UiNodeCompanion;
  * temperature column and the details toggle. The extra details go under that row.
  */
 public final class ForecastDetailsCard extends LambdaBase implements Function3 {
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final boolean showDetails;
     public final ForecastMoreDetails details;
@@ -75,7 +75,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
     public final String minTemperature;
     public final String maxTemperature;
 
-    public ForecastDetailsCard(Lambda0 onClick, int changedFlags, boolean showDetails, ForecastMoreDetails details, Modifier modifier, int iconResId, String headline, String description, String minTemperature, String maxTemperature) {
+    public ForecastDetailsCard(Function0 onClick, int changedFlags, boolean showDetails, ForecastMoreDetails details, Modifier modifier, int iconResId, String headline, String description, String minTemperature, String maxTemperature) {
         super(3);
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -111,7 +111,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
             DefaultComposer composerImpl = (DefaultComposer) composer;
             // Remembered click handler wrapping onClick
             composerImpl.startReplaceableGroup(1157296644);
-            Lambda0 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // A new CallbackWrapper is built only when onClick changed or the slot is still empty.
             // Otherwise the row's click modifier gets the same instance back on each
             // recomposition.
@@ -132,7 +132,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
             LocalValueMap localScope = composerImpl.currentLocalMap();
             // This click modifier is attached to the row node, so a tap anywhere in the row fires
             // the wrapped onClick.
-            Modifier rowModifier = androidx.compose.foundation.a_2.i(paddedModifier, (Lambda0) next);
+            Modifier rowModifier = androidx.compose.foundation.a_2.i(paddedModifier, (Function0) next);
 
             UiNode.companion.getClass();
             NodeFactory updaterImpl = UiNodeCompanion.nodeConstructor;
@@ -278,7 +278,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
             LayoutHelpers.endLayout(composerImpl, false, true, false, false);
 
             boolean expanded = this.showDetails;
-            Lambda0 onClick2 = this.onClick;
+            Function0 onClick2 = this.onClick;
             int flags = this.changedFlags;
             // Two slots starting at bit 18 are passed on for the expanded state and onClick. A
             // null modifier with default mask 4 lets DetailsToggle use its own default for its

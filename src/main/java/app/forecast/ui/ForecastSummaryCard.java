@@ -5,7 +5,7 @@ import appshared.LambdaBase;
 
 import com.nornetro.weatherforecast.data.model.ForecastMoreDetails;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
@@ -24,7 +24,7 @@ public final class ForecastSummaryCard extends LambdaBase implements Function2 {
     public final String description;
     public final ForecastMoreDetails details;
     public final int weatherConditionId;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final String minTemperature;
     public final String maxTemperature;
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class ForecastSummaryCard extends LambdaBase implements Function2 {
     public final int extraFlags;
 
     public ForecastSummaryCard(String headline, String description, String minTemperature, String maxTemperature,
-            ForecastMoreDetails details, int weatherConditionId, boolean isDaytime, Lambda0 onClick,
+            ForecastMoreDetails details, int weatherConditionId, boolean isDaytime, Function0 onClick,
             Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.headline = headline;
