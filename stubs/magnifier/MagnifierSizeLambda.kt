@@ -14,7 +14,7 @@ class MagnifierSizeLambda(
     @JvmField val density: DensityInfo,
     @JvmField val sizeState: WritableState,
     @JvmField val kind: Int,
-) : functions.UnaryFunction {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(center: Any?): Any? = Modifier.magnifier(
         sourceCenter = { (center as () -> Offset)() },

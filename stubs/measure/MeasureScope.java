@@ -14,7 +14,7 @@ public class MeasureScope {
 
     /** layout(width, height, alignmentLines, placementBlock): the block receives the real PlacementScope. */
     @SuppressWarnings("unchecked")
-    public MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, functions.UnaryFunction placementBlock) {
+    public MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult(real.layout(width, height, (Map<androidx.compose.ui.layout.AlignmentLine, Integer>) alignmentLines,
                 scope -> {
                     placementBlock.invoke(scope);

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierModifierLambda extends shared.BaseLambda implements kotlin.jvm.functions.Function3 {
     public final SelectionLambda center;
     public final int kind;
-    public final functions.UnaryFunction platformMagnifier;
+    public final kotlin.jvm.functions.Function1 platformMagnifier;
 
-    public MagnifierModifierLambda(SelectionLambda center, int kind, functions.UnaryFunction platformMagnifier) {
+    public MagnifierModifierLambda(SelectionLambda center, int kind, kotlin.jvm.functions.Function1 platformMagnifier) {
         super(3);
         this.center = center;
         this.kind = kind;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /** Receives the real PlacementScope (measure.MeasureScope.layout hands it on). */
-public final class PlaceLambda extends shared.BaseLambda implements functions.UnaryFunction {
+public final class PlaceLambda extends shared.BaseLambda implements kotlin.jvm.functions.Function1 {
     public final measure.Placeable placeable;
     public final int kind;
     public final ContentTransform transform;

@@ -2,19 +2,19 @@ package weather.ui;
 
 import base.LambdaBase;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Maps a list index to itemContent's result for the element at that index.
  */
-public final class IndexedItemMapper extends LambdaBase implements UnaryFunction {
+public final class IndexedItemMapper extends LambdaBase implements Function1 {
     public final List items;
-    public final UnaryFunction itemContent;
+    public final Function1 itemContent;
     public final int mode;
 
-    public IndexedItemMapper(UnaryFunction itemContent, List items, int mode) {
+    public IndexedItemMapper(Function1 itemContent, List items, int mode) {
         super(1);
         this.mode = mode;
         this.itemContent = itemContent;

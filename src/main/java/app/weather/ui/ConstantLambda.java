@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import shared.BaseLambda;
 
@@ -13,7 +13,7 @@ import util.Helpers;
 public final
 class ConstantLambda
         extends BaseLambda
-        implements UnaryFunction
+        implements Function1
 {
     public final int kind;
 

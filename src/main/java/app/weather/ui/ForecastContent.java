@@ -43,7 +43,7 @@ import font.FontSynthesisSpec;
 import font.FontWeightSpec;
 
 import kotlin.jvm.functions.Function3;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -604,7 +604,7 @@ class ForecastContent
         final EmptyEntries noLines;
         int height;
         int width;
-        UnaryFunction placement;
+        Function1 placement;
 
         switch (kind)
         {
@@ -906,8 +906,8 @@ class ForecastContent
                     core.updateValue(magnifierSlot);
                 }
                 core.endGroup(false);
-                final UnaryFunction platformMagnifier
-                        = (UnaryFunction) magnifierSlot;
+                final Function1 platformMagnifier
+                        = (Function1) magnifierSlot;
 
                 final MagnifierModifierLambda magnifierLambda
                         = new MagnifierModifierLambda(

@@ -10,7 +10,7 @@ import drawing.DrawingExtensions;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidGraphicsPath;
 import graphics.ColorValue;
@@ -37,7 +37,7 @@ import util.Helpers;
 public final
 class LayoutDrawLambda
         extends BaseLambda
-        implements UnaryFunction
+        implements Function1
 {
     public final int kind;
 

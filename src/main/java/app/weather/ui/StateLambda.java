@@ -4,7 +4,7 @@ import app.state3.ReadableState;
 
 import effects.StateDisposable;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -28,7 +28,7 @@ import widgets.StateReaderLambda;
 public final
 class StateLambda
         extends BaseLambda
-        implements UnaryFunction
+        implements Function1
 {
     public final int kind;
 
@@ -81,7 +81,7 @@ class StateLambda
                 break;
             }
 
-            // The state must hold a UnaryFunction. It receives the argument as a float, and its
+            // The state must hold a Function1. It receives the argument as a float, and its
             // result is discarded.
             case 2:
             {
@@ -91,7 +91,7 @@ class StateLambda
                 final Object value
                         = state.getValue();
 
-                ((UnaryFunction) value)
+                ((Function1) value)
                         .invoke(floatValue);
 
                 break;
@@ -103,7 +103,7 @@ class StateLambda
                         = ((Number) argument).floatValue();
 
                 // The function must return a Float, or this cast throws ClassCastException.
-                return (Float) ((UnaryFunction) state.getValue())
+                return (Float) ((Function1) state.getValue())
                         .invoke (floatValue);
             }
 
@@ -114,8 +114,8 @@ class StateLambda
 
                 final Object value
                         = state.getValue();
-                final UnaryFunction callback
-                        = (UnaryFunction) value;
+                final Function1 callback
+                        = (Function1) value;
 
                 callback.invoke(new OffsetValue(packed));
                 break;
