@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /** Receives the real PlacementScope (measure.MeasureScope.layout hands it on). */
-public final class PlaceLambda extends shared.BaseLambda implements functions.UnaryFunction {
+public final class PlaceLambda extends shared.BaseLambda implements kotlin.jvm.functions.Function1 {
     public final measure.Placeable placeable;
     public final int kind;
     public final ContentTransform transform;
@@ -20,8 +20,7 @@ public final class PlaceLambda extends shared.BaseLambda implements functions.Un
 
     @Override
     public Object invoke(Object scope) {
-        // The transform's zIndex state is the field named sizeTransform.
-        ((Placeable.PlacementScope) scope).place(placeable.real, 0, 0, transform.sizeTransform.getFloatValue());
+        ((Placeable.PlacementScope) scope).place(placeable.real, 0, 0, transform.targetContentZIndex.getFloatValue());
         return Unit.INSTANCE;
     }
 }

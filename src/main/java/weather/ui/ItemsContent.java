@@ -4,28 +4,25 @@ import base.LambdaBase;
 
 import checks.Preconditions;
 
-import components.DbQueryUtil;
-
 import core.UnitResult;
 
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.StaticCompositionLocal;
 
 import java.util.List;
 
-public final class ItemsContent extends LambdaBase implements QuaternaryFunction {
+public final class ItemsContent extends LambdaBase implements Function4 {
     public final List items;
 
-    public final TernaryFunction itemContent;
+    public final Function3 itemContent;
     public final int flags;
 
-    public ItemsContent(List items, TernaryFunction itemContent, int flags) {
+    public ItemsContent(List items, Function3 itemContent, int flags) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;
@@ -56,7 +53,6 @@ public final class ItemsContent extends LambdaBase implements QuaternaryFunction
         if ((dirty & 0x2db) == 146 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            StaticCompositionLocal indexLocal = DbQueryUtil.itemIndexLocal;
 
             // index must lie within items.
             Object item = this.items.get(index);

@@ -9,7 +9,7 @@ import components.DbQueryUtil;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 
 import runtime.Composer;
@@ -26,7 +26,7 @@ import widgets.HostState;
  * Two map icon buttons. Mode comes from the overload: state then pendingState gives mode 0, state
  * then hostState gives mode 1.
  */
-public final class MapButtonsContent extends LambdaBase implements BinaryFunction {
+public final class MapButtonsContent extends LambdaBase implements Function2 {
     public final MutableState state;
     public final HostState hostState;
     public final MutableState pendingState;
@@ -78,18 +78,18 @@ public final class MapButtonsContent extends LambdaBase implements BinaryFunctio
                             510
                     );
 
-                    ComposerImpl y2 = (ComposerImpl) composerObject;
+                    ComposerImpl composerImpl = (ComposerImpl) composerObject;
                     // The remembered action is rebuilt only when state or pendingState changed or
                     // the slot is empty. Otherwise recompositions reuse the same instance.
-                    y2.startReplaceableGroup(511388516);
-                    boolean changed = y2.changed(state) | y2.changed(pendingState);
-                    Object action = y2.rememberedValue();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(state) | composerImpl.changed(pendingState);
+                    Object action = composerImpl.rememberedValue();
                     if (changed || action == Slots.EMPTY) {
                         action = new StateAction(state, 21, pendingState);
-                        y2.updateRememberedValue(action);
+                        composerImpl.updateRememberedValue(action);
                     }
                     // Must stay paired with the startReplaceableGroup above.
-                    y2.end(false);
+                    composerImpl.end(false);
                     DbQueryUtil.iconButton(
                                 (NullaryFunction) action,
                                 null,
@@ -101,7 +101,7 @@ public final class MapButtonsContent extends LambdaBase implements BinaryFunctio
                                 null,
                                 null,
                                 MapButtonContents.secondIcon,
-                                y2,
+                                composerImpl,
                                 805306368,
                                 510
                     );

@@ -7,7 +7,7 @@ import base.SharedComposables;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * mode selects title, subtitle or caption text, or 3 for styled text. The types held in text and
  * modifier change with it.
  */
-public final class TextContent extends LambdaBase implements BinaryFunction {
+public final class TextContent extends LambdaBase implements Function2 {
     public final long value;
     public final Object text;
     public final Object modifier;
@@ -31,10 +31,10 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
      * mode must be 0 to 2 here. Any other value reaches default, where casting the String to
      * TextStyle throws ClassCastException.
      */
-    public TextContent(String str, Modifier modifier, long value, int flags, int changed, int mode) {
+    public TextContent(String text, Modifier modifier, long value, int flags, int changed, int mode) {
         super(2);
         this.mode = mode;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
         this.value = value;
         this.flags = flags;
@@ -42,14 +42,14 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
     }
 
     /**
-     * Always mode 3: text holds a TextStyle and modifier holds BinaryFunction content.
+     * Always mode 3: text holds a TextStyle and modifier holds Function2 content.
      */
-    public TextContent(long value,TextStyle t1text,BinaryFunction t1Modifier, int flags, int changed) {
+    public TextContent(long value,TextStyle style,Function2 content, int flags, int changed) {
         super(2);
         this.mode = 3;
         this.value = value;
-        this.text = t1text;
-        this.modifier = t1Modifier;
+        this.text = style;
+        this.modifier = content;
         this.flags = flags;
         this.changed = changed;
     }
@@ -75,7 +75,7 @@ public final class TextContent extends LambdaBase implements BinaryFunction {
                 break;
             }
             default: {
-                w3.b(value,(TextStyle) text,(BinaryFunction) modifier, composer, updatedFlags, this.changed);
+                w3.b(value,(TextStyle) text,(Function2) modifier, composer, updatedFlags, this.changed);
                 break;
             }
         }

@@ -5,8 +5,8 @@ import appshared.LambdaBase;
 
 import com.nornetro.weatherforecast.data.model.ForecastMoreDetails;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -18,13 +18,13 @@ import uicore.Modifier;
  * Re-invokes ForecastItem with every argument captured at construction, keeping the positional
  * order shown below.
  */
-public final class ForecastSummaryCard extends LambdaBase implements Lambda2 {
+public final class ForecastSummaryCard extends LambdaBase implements Function2 {
     public final boolean isDaytime;
     public final String headline;
     public final String description;
     public final ForecastMoreDetails details;
     public final int weatherConditionId;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final String minTemperature;
     public final String maxTemperature;
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class ForecastSummaryCard extends LambdaBase implements Lambda2 {
     public final int extraFlags;
 
     public ForecastSummaryCard(String headline, String description, String minTemperature, String maxTemperature,
-            ForecastMoreDetails details, int weatherConditionId, boolean isDaytime, Lambda0 onClick,
+            ForecastMoreDetails details, int weatherConditionId, boolean isDaytime, Function0 onClick,
             Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.headline = headline;

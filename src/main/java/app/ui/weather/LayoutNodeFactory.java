@@ -7,23 +7,23 @@ import runtime.ParentContextImpl;
 
 import core.BaseLambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import saving.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Every invoke creates a new ViewFactoryHolder and returns that holder's layout node. Calls never
  * reuse a holder.
  */
-public final class LayoutNodeFactory extends BaseLambda implements NoArgFunction {
+public final class LayoutNodeFactory extends BaseLambda implements Function0 {
     public final Context appContext;
     public final ParentContext state;
-    public final StateRegistry stateHolder;
-    public final OneArgFunction updateBlock;
+    public final SaveableStateRegistry stateHolder;
+    public final Function1 updateBlock;
     public final int key;
 
-    public LayoutNodeFactory(Context context, OneArgFunction updateBlock, ParentContextImpl parent, StateRegistry registry, int key) {
+    public LayoutNodeFactory(Context context, Function1 updateBlock, ParentContextImpl parent, SaveableStateRegistry registry, int key) {
         super(0);
         this.appContext = context;
         this.updateBlock = updateBlock;

@@ -42,8 +42,8 @@ import util.Checks;
 import core.BaseLambda;
 import core.WeatherComponents;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.HostRouteController;
 import navigation.Navigator;
@@ -68,18 +68,18 @@ import callbacks.DialogCallbacks;
 import collections.Maps;
 import containers.ArrayQueue;
 import content.ContentLambdas;
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.keyframe.PathKeyframeList;
-import registry.SavedStateOwner;
-import saving.SaveScope;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.saveable.SaverScope;
 import symbols.MapIcons;
 import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import widgets.CursorColumnUtil;
 import widgets.SampleData;
 
 /* Shared two-argument lambdas; the variant picks what each instance does. */
-public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunction {
+public final class WeatherScreenLambdas extends BaseLambda implements Function2 {
     /**
      * Each constant's variant number picks its branch in invoke and renderContent, so renumbering
      * one moves it to another branch. Variant 29 has no case of its own and takes the default
@@ -164,7 +164,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
      * the update block. Every other variant takes the default branch. Both arguments go through
      * checkParameter before the holder is looked up.
      */
-    public final void setNodeBlock(LayoutNode node, OneArgFunction block) {
+    public final void setNodeBlock(LayoutNode node, Function1 block) {
         switch (this.variant) {
             case 0:
                 Checks.checkParameter("$this$set", node);
@@ -192,15 +192,15 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
         int direction = 0;
         switch (this.variant) {
             case 0:
-                // Variants 0 to 2 expect a LayoutNode and a OneArgFunction. Other argument types
+                // Variants 0 to 2 expect a LayoutNode and a Function1. Other argument types
                 // fail at these casts.
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 1:
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 2:
-                setNodeBlock((LayoutNode) first, (OneArgFunction) second);
+                setNodeBlock((LayoutNode) first, (Function1) second);
                 return unit;
             case 3: {
                 LayoutNode node = (LayoutNode) first;
@@ -212,7 +212,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
             }
             case 4: {
                 LayoutNode node = (LayoutNode) first;
-                ScreenDensity density = (ScreenDensity) second;
+                Density density = (Density) second;
                 Checks.checkParameter("$this$set", node);
                 Checks.checkParameter("it", density);
                 HolderLookup.requireHolder(node).setDensity(density);
@@ -228,7 +228,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
             }
             case 6: {
                 LayoutNode node = (LayoutNode) first;
-                SavedStateOwner owner = (SavedStateOwner) second;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) second;
                 Checks.checkParameter("$this$set", node);
                 Checks.checkParameter("it", owner);
                 HolderLookup.requireHolder(node).setSavedStateRegistryOwner(owner);
@@ -242,11 +242,11 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                 View view = HolderLookup.requireHolder(node);
                 // Ordinal 0 leaves direction at 0 and ordinal 1 sets it to 1. These are the values
                 // of View.LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL. Any other ordinal throws
-                // UnmatchedCaseException before the view is changed.
+                // NoWhenBranchMatchedException before the view is changed.
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 }
@@ -283,7 +283,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
             }
             case 11: {
                 // Saves navigator states, back stacks and the deep link flag into a bundle
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 RouteController controller = (HostRouteController) second;
                 ArrayList<String> names = new ArrayList<>();
                 Bundle navigatorStates = new Bundle();
@@ -336,9 +336,9 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                     ArrayList<String> stateIds = new ArrayList<>();
                     int index = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) destinationIds.entrySet()) {
-                        int intValue = ((Number) entry.getKey()).intValue();
+                        int destinationId = ((Number) entry.getKey()).intValue();
                         String value = (String) entry.getValue();
-                        ids[index] = intValue;
+                        ids[index] = destinationId;
                         stateIds.add(value);
                         index++;
                     }
@@ -507,7 +507,7 @@ public final class WeatherScreenLambdas extends BaseLambda implements TwoArgFunc
                         return;
                     }
                 }
-                CursorColumnUtil.artImage(g1_2.N, g1_2.O, com.awesome.weatherforecast.dev.R.drawable.art_light_clouds, SampleData.weather, composer,
+                CursorColumnUtil.locationCard(g1_2.N, g1_2.O, com.awesome.weatherforecast.dev.R.drawable.art_light_clouds, SampleData.weather, composer,
                         4150);
                 return;
             case 15: {

@@ -2,8 +2,6 @@ package app.weather.ui;
 
 import alignment.Alignments;
 
-import anim.SpringAnimSpec;
-
 import android.content.Context;
 
 import androidx.compose.material3.j4_2;
@@ -44,8 +42,8 @@ import font.FontStyleSpec;
 import font.FontSynthesisSpec;
 import font.FontWeightSpec;
 
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -65,7 +63,6 @@ import layouts.RowContentScope;
 import loader.ImageLoaderApi;
 import loader.ImageLoaderImpl;
 
-import magnifier.MagnifierDefaults;
 import magnifier.MagnifierSizeLambda;
 import magnifier.SelectionController;
 
@@ -122,7 +119,7 @@ import widgets.SelectionLambda;
 public final
 class ForecastContent
         extends BaseLambda
-        implements TernaryFunction
+        implements Function3
 {
     public final int kind;
 
@@ -607,7 +604,7 @@ class ForecastContent
         final EmptyEntries noLines;
         int height;
         int width;
-        UnaryFunction placement;
+        Function1 placement;
 
         switch (kind)
         {
@@ -909,10 +906,8 @@ class ForecastContent
                     core.updateValue(magnifierSlot);
                 }
                 core.endGroup(false);
-                final UnaryFunction platformMagnifier
-                        = (UnaryFunction) magnifierSlot;
-                final SpringAnimSpec spec
-                        = MagnifierDefaults.SPEC;
+                final Function1 platformMagnifier
+                        = (Function1) magnifierSlot;
 
                 final MagnifierModifierLambda magnifierLambda
                         = new MagnifierModifierLambda(

@@ -2,15 +2,15 @@ package app.weather.ui;
 
 import java.util.List;
 
-import anim.AnimationState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import anim.DeferredAnimation;
 
 import drawing.DrawingExtensions;
 import drawing.DrawingScope;
-import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidGraphicsPath;
 import graphics.ColorValue;
@@ -22,7 +22,7 @@ import lang.UnitValue;
 import measure.Placeable;
 import measure.PlacementScope;
 
-import offsets.OffsetPacking;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import shared.BaseLambda;
 
@@ -37,7 +37,7 @@ import util.Helpers;
 public final
 class LayoutDrawLambda
         extends BaseLambda
-        implements UnaryFunction
+        implements Function1
 {
     public final int kind;
 
@@ -99,7 +99,7 @@ class LayoutDrawLambda
 
                 // The animation target is built from the modifier and the stored color. The
                 // current offset is read from the returned state on each placement pass.
-                final AnimationState offsetState = sizeAnimation.animate(modifier.transitionSpec, targetLambda);
+                final State offsetState = sizeAnimation.animate(modifier.transitionSpec, targetLambda);
                 PlacementScope.place(scope,
                         (Placeable) content,
                         ((PackedOffset) offsetState.getValue()).packed
@@ -160,15 +160,15 @@ class LayoutDrawLambda
                         brush
                         = new LinearGradientBrush(
                         colorList,
-                        OffsetPacking.pack(0.0F, 0.0F),
-                        OffsetPacking.pack(0.0F, Float.POSITIVE_INFINITY),
+                        InlineClassHelperKt.packFloats(0.0F, 0.0F),
+                        InlineClassHelperKt.packFloats(0.0F, Float.POSITIVE_INFINITY),
                         0
                 );
                 DrawingExtensions.drawPathBrush(drawScope,
                         fillPath,
                         brush,
                         0.0F,
-                        FillStyle.INSTANCE,
+                        Fill.INSTANCE,
                         52
                 );
 
