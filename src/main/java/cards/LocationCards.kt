@@ -61,7 +61,7 @@ private fun LocationCard(
     val subtitle = stringResource(R.string.format_temperature, item.locationWeatherInfo.weatherTemp.toInt().toString())
     val body = LocationCardContent(
         s0.j_2.c, 0, title, subtitle, ThemeUtils.weatherIcon(item.locationWeatherInfo.weatherConditionId), item,
-        object : functions.Function1 {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = onClick?.invoke(p1)
         },
         favorite,

@@ -4,8 +4,8 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

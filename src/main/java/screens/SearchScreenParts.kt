@@ -28,8 +28,8 @@ fun infoMessage(
     query: String, isValid: Boolean, isEnabled: Boolean, onQueryChange: Any, onSearch: Any, modifier: Any?,
     composer: Composer, changed: Int, default: Int,
 ) = runReal(composer) {
-    val field = SearchField(j_2.wrap(j_2.unwrap(modifier)), query, isValid, onSearch as functions.Function0, 0,
-        onQueryChange as functions.Function1, isEnabled)
+    val field = SearchField(j_2.wrap(j_2.unwrap(modifier)), query, isValid, onSearch as () -> Any?, 0,
+        onQueryChange as (Any?) -> Any?, isEnabled)
     Surface(Modifier.fillMaxWidth()) { content(field) }
 }
 

@@ -90,12 +90,12 @@ private fun SearchScreen(viewModel: SearchViewModel) {
                 onDismissRequest = viewModel::dismissError,
                 // ErrorDialogButton kind 0 is the "Try Again" text button, kind 1 the "Dismiss" one.
                 confirmButton = {
-                    app.search.ErrorDialogButton(0, 0, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 0, object : () -> Any? {
                         override fun invoke(): Any? = SearchRetryLambda(viewModel, 1).invoke()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
                 dismissButton = {
-                    app.search.ErrorDialogButton(0, 1, object : functions.Function0 {
+                    app.search.ErrorDialogButton(0, 1, object : () -> Any? {
                         override fun invoke(): Any? = viewModel.dismissError()
                     }).invoke(UiComposerImpl.wrap(currentComposer), 0)
                 },
@@ -127,7 +127,7 @@ private fun SavedLocation(index: Int, item: LocationItemData, isLoading: Boolean
             RemoveLocationAction({ viewModel.removeLocation(it) }, context, loading, selected).invokeSuspend()
         }
     }
-    val onReplace = object : functions.Function1 {
+    val onReplace = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = viewModel.replaceLocation(p1 as LocationItemData)
     }
     // The row swipes in a SwipeToDismissBox whose background is ForecastContent kind 8 (the dismiss background).

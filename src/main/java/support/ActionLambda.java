@@ -3,7 +3,7 @@ package support;
 import kotlin.Unit;
 
 /** The app's click lambdas, merged by R8 and told apart by code: 18 and 19 (the error dialog's buttons) call the function they hold. */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int code;
 

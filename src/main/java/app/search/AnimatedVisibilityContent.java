@@ -16,8 +16,8 @@ import composition.LambdaFactory;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Lambda;
 

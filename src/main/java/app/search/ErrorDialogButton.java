@@ -7,8 +7,8 @@ import common.DbQueryUtil;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

@@ -16,9 +16,9 @@ import defaults.Defaults;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 

@@ -4,12 +4,12 @@ import cards.LocationCards;
 
 import com.nornetro.weatherforecast.data.model.LocationItemData;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeHelpers;
 import internal.Lambda;

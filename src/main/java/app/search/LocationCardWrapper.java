@@ -6,8 +6,8 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeHelpers;
 import internal.Lambda;

@@ -4,7 +4,7 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

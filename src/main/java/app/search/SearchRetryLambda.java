@@ -4,7 +4,7 @@ import com.nornetro.weatherforecast.ui.screens.search.SearchViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

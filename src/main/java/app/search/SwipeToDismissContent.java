@@ -11,8 +11,8 @@ import com.nornetro.weatherforecast.data.model.LocationItemData;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Lambda;
 

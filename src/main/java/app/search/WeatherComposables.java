@@ -22,7 +22,7 @@ import core.Unit;
 
 import coroutines.StateAccumulator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

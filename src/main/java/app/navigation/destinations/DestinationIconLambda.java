@@ -5,7 +5,7 @@ import androidx.compose.material3.j4_2;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

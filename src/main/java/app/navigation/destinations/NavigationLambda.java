@@ -19,7 +19,7 @@ import elements.JsonElementFactory;
 
 import flickr.PhotoResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.AnimationSpecs;
 import internal.Lambda;
