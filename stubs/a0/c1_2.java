@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.SnapshotStateKt (collectAsState, mutableStateOf) under its minified name; R8 merged
-// painterResource, the ExpandMore icon cache and core-ktx's bundleOf (z) under the same name.
+// painterResource and the ExpandMore icon cache under the same name.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +15,6 @@ public class c1_2 {
     /** mutableStateOf(value) with the structural-equality policy. */
     public static app.state3.h1_2 z0(Object value) {
         return new app.state3.h1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /** core-ktx's bundleOf(pair). */
-    public static android.os.Bundle z(y7.h_2 pair) {
-        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>((String) pair.o, pair.p));
     }
 
     /** collectAsState(flow, initial, context); a null context is the default. */

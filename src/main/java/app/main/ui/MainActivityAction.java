@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import a0.c1_2;
+import androidx.core.os.BundleKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -156,7 +156,7 @@ public final class MainActivityAction extends m8.k_2 implements Function0 {
                                     // Arguments hold the launching intent plus any saved deep-link
                                     // extras. Bundle.putAll lets saved extras overwrite a matching
                                     // key.
-                                    Bundle args = c1_2.z(new y7.h_2("android-support-nav:controller:deepLinkIntent",
+                                    Bundle args = BundleKt.bundleOf(new kotlin.Pair<>("android-support-nav:controller:deepLinkIntent",
                                             activityIntent));
                                     Bundle extrasBundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                     if (extrasBundle != null) {
