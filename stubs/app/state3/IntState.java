@@ -4,7 +4,7 @@ package app.state3;
 public interface IntState {
     Object readValue();
 
-    functions.SetterFunction setterFunction();
+    kotlin.jvm.functions.Function1 setterFunction();
 
     Object getValue();
 

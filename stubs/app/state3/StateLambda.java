@@ -1,7 +1,7 @@
 // The int state's setter lambda { intValue = it } (an R8 lambda group; kind 4 sets a MutableIntState).
 package app.state3;
 
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements functions.SetterFunction {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

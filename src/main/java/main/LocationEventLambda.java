@@ -3,7 +3,7 @@ package main;
 import app.main.ui.LocationSettingsEvent;
 import app.main.ui.PermissionEvent;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import internal.Outcome;
 
@@ -11,7 +11,7 @@ import internal.Outcome;
  * The state transform of a location event: kind 0 applies the permission answer, kind 1 the
  * location settings answer.
  */
-public final class LocationEventLambda extends m8.k_2 implements Transform {
+public final class LocationEventLambda extends m8.k_2 implements Function1 {
     public final Outcome outcome;
     public final int kind;
 

@@ -2,14 +2,14 @@ package queue;
 
 import com.nornetro.weatherforecast.data.model.DefaultLocation;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import main.LocationUiState;
 
 /**
  * The state transform of a location fix (kind 20): the state keeps the fix as its location.
  */
-public final class EventLambda extends m8.k_2 implements Transform {
+public final class EventLambda extends m8.k_2 implements Function1 {
     public final int kind;
     public final DefaultLocation location;
 

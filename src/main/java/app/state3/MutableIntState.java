@@ -8,7 +8,7 @@ public abstract class MutableIntState implements snapshot.StateObject, IntState,
     }
 
     @Override
-    public final functions.SetterFunction setterFunction() {
+    public final kotlin.jvm.functions.Function1 setterFunction() {
         return new StateLambda(4, this);
     }
 

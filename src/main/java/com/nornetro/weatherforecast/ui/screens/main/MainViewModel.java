@@ -18,7 +18,7 @@ import com.nornetro.weatherforecast.data.model.DefaultLocation;
 
 import core.Utils;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import repository.LocationSource;
 import repository.WeatherRepository;
@@ -120,7 +120,7 @@ public final class MainViewModel extends ViewModel {
         LogRegistry.rootLogger.setTag("MainViewModel");
         result.toString();
         LogDispatcher.logDebug();
-        Transform event;
+        Function1 event;
         // Each result type maps to one event. Any other result type emits nothing.
         if (result instanceof PermissionResult) {
             event = new LocationEventLambda(result, 0);
@@ -148,7 +148,7 @@ public final class MainViewModel extends ViewModel {
      * State changes go through a launched StateEmitJob rather than being set directly on the
      * caller's thread.
      */
-    public final void emitEvent(Transform event) {
+    public final void emitEvent(Function1 event) {
         Utils.launch(Extensions.viewModelScope(this), null, 0, new StateEmitJob(this, event, null), 3);
     }
 }

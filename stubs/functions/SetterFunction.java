@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1.
-package functions;
-
-public interface SetterFunction extends kotlin.jvm.functions.Function1 {
-}
