@@ -36,10 +36,6 @@ public class DbQueryUtil {
                 (kotlin.jvm.functions.Function2) content, runtime.UiComposerImpl.unwrap(composer), changed, defaults);
     }
 
-    /** A static CompositionLocal that the inlined items() code reads and leaves unused; nothing provides it. */
-    public static final runtime.StaticCompositionLocal itemIndexLocal =
-            new runtime.StaticCompositionLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
-
     /** The app's action row: a button calling onClick, in modifier (weather.ui.ListItemColumn centres it in a list row). */
     public static void actionRow(Object modifier, Object onClick, Composer composer, int changed) {
         screens.Screens.actionButton(s0.j_2.unwrap(modifier), (kotlin.jvm.functions.Function0<?>) onClick, composer);

@@ -8,5 +8,5 @@ object DrawingExtensions {
     /** Bit 4 of mask leaves alpha at its default 1; colour filter and blend mode stay at their defaults. */
     @JvmStatic
     fun drawPathBrush(scope: DrawingScope, path: GraphicsPath, brush: LinearGradientBrush, alpha: Float, style: androidx.compose.ui.graphics.drawscope.Fill, mask: Int) =
-        scope.real.drawPath(path.library(), brush.real, if (mask and 4 != 0) 1f else alpha, androidx.compose.ui.graphics.drawscope.Fill)
+        scope.real.drawPath(path.library(), brush.real, if (mask and 4 != 0) 1f else alpha, style)
 }

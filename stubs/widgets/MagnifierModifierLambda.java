@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierModifierLambda extends shared.BaseLambda implements kotlin.jvm.functions.Function3 {
     public final SelectionLambda center;
     public final int kind;
-    public final kotlin.jvm.functions.Function1 platformMagnifier;
+    public final Function1 platformMagnifier;
 
-    public MagnifierModifierLambda(SelectionLambda center, int kind, kotlin.jvm.functions.Function1 platformMagnifier) {
+    public MagnifierModifierLambda(SelectionLambda center, int kind, Function1 platformMagnifier) {
         super(3);
         this.center = center;
         this.kind = kind;
@@ -23,6 +23,6 @@ public final class MagnifierModifierLambda extends shared.BaseLambda implements 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return s0.j_2.wrap(SelectionMagnifierKt.animatedSelectionMagnifier(s0.j_2.unwrap(modifier), (Function0) center,
-                (Function1) platformMagnifier));
+                platformMagnifier));
     }
 }

@@ -33,16 +33,8 @@ public abstract class b0_2 extends RoomDatabase {
         return f();
     }
 
-    public final void a() {
-        assertNotMainThread();
-    }
-
     public final OpenHelper f() {
         return (OpenHelper) getOpenHelper();
-    }
-
-    public final void j() {
-        endTransaction();
     }
 
     public final Set<Class<? extends AutoMigrationSpec>> g() {

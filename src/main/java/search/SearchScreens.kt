@@ -48,7 +48,7 @@ fun searchScreen(viewModel: SearchViewModel, onPhotos: Any?, onMap: Any?, compos
         }
     }
 
-/** Functions R8 merged under this name: Hilt's view-model factory for a composable, and the search screen. */
+/** Functions R8 merged under one name: Hilt's view-model factory for a composable, and the search screen. */
 object SearchScreens {
     /**
      * hilt-navigation-compose's createHiltViewModelFactory: over a back-stack entry (or another owner with a default
@@ -103,7 +103,7 @@ private fun SearchScreen(viewModel: SearchViewModel) {
             )
         }
         if (saved.itemList.isEmpty()) {
-            LazyColumn { item { ComposableLambdas.dismissLambda(lazy.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) } }
+            LazyColumn { item { ComposableLambdas.emptyListLambda(lazy.ItemScope(this), UiComposerImpl.wrap(currentComposer), 0) } }
         } else {
             LazyColumn {
                 itemsIndexed(saved.itemList as List<LocationItemData>, key = { index, item -> app.search.WeatherComposables.locationKey(index, item) ?: 0L }) { index, item ->

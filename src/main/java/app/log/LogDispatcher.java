@@ -20,11 +20,9 @@ public final class LogDispatcher {
         }
     }
 
-    // Uproots every tree: the loop walks the array it started with, which is replaced by an empty one
+    // Uproots every tree
     public static void clearTrees() {
-        for (LogDispatcher logger : LogRegistry.trees) {
-            LogRegistry.trees = new LogDispatcher[0];
-        }
+        LogRegistry.trees = new LogDispatcher[0];
     }
 
     public static void logVerbose(Object... args) {

@@ -155,7 +155,6 @@ class ServiceProvider(
 
             7 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                Preconditions.checkNotNullFromProvides(context)
                 return NetworkHelper(context)
             }
 
@@ -168,7 +167,6 @@ class ServiceProvider(
 
             9 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                Preconditions.checkNotNullFromProvides(context)
                 if ("weather_forecast_db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
@@ -289,15 +287,15 @@ class ServiceProvider(
                     a0.b1_2.J(migrationIterator.next())
                     throw NullPointerException()
                 }
-                b0_2.m(e0::class.java, database.f())
-                val autoClosingHelper = b0_2.m(v3.b_2::class.java, database.f())
+                b0_2.m(e0::class.java, database.openHelper)
+                val autoClosingHelper = b0_2.m(v3.b_2::class.java, database.openHelper)
                 val invalidationTracker = database.e
                 if (autoClosingHelper != null) {
                     throw NullPointerException()
                 }
                 // Write-ahead logging is enabled only when the journal mode above resolved to 3.
                 val writeAheadLoggingEnabled = configuration.g == 3
-                database.f().setWriteAheadLoggingEnabled(writeAheadLoggingEnabled)
+                database.openHelper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled)
                 database.g = configuration.e
                 database.b = configuration.h
                 val queryExecutor = configuration.i

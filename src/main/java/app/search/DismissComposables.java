@@ -14,7 +14,7 @@ public abstract class DismissComposables {
    /**
     * The lambda objects passed in must already be initialised when this class loads.
     */
-   public static final ComposableLambda emptyListContent = LambdaFactory.composableLambdaInstance(1112925331, ComposableLambdas.dismissLambda, false);
+   public static final ComposableLambda emptyListContent = LambdaFactory.composableLambdaInstance(1112925331, ComposableLambdas.emptyListLambda, false);
    public static final ComposableLambda placeholderSearchFieldContent = LambdaFactory.composableLambdaInstance(171578954, WeatherScreenLambdas.placeholderSearchField, false);
    public static final ComposableLambda searchIconButtonContent = LambdaFactory.composableLambdaInstance(-1701634583, WeatherScreenLambdas.searchIconButton, false);
    public static final ComposableLambda tryAgainContent = LambdaFactory.composableLambdaInstance(1409206695, ComposableLambdas.tryAgainLambda, false);
@@ -26,9 +26,9 @@ public abstract class DismissComposables {
       LambdaFactory.composableLambdaInstance(1040934592, WeatherComposables.lightCloudsArtwork, false);
       LambdaFactory.composableLambdaInstance(811878276, WeatherComposables.emptyMessage, false);
       // Used as the icon content for ErrorDialogButton kind 0.
-      tryAgainTextContent = LambdaFactory.composableLambdaInstance(-264688777, ComposableLambdas.lazyItemLambda, false);
+      tryAgainTextContent = LambdaFactory.composableLambdaInstance(-264688777, ComposableLambdas.tryAgainTextLambda, false);
       // Used as the icon content for ErrorDialogButton kind 1.
-      dismissTextContent = LambdaFactory.composableLambdaInstance(1629645109, ComposableLambdas.lazyItemSectionLambda, false);
+      dismissTextContent = LambdaFactory.composableLambdaInstance(1629645109, ComposableLambdas.dismissTextLambda, false);
       LambdaFactory.composableLambdaInstance(-1988822613, WeatherScreenLambdas.alertDialogExample, false);
    }
 }

@@ -369,7 +369,7 @@ public final class LocationCardContent extends Lambda implements Function3 {
             updatedRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             TextStyle labelStyle = LocationCards.typography(composerImpl).labelSmall;
-            // The label and the value share typography o and color m. Only their padding differs.
+            // The label and the value share typography labelSmall and color m. Only their padding differs.
             j4_2.b("Updated on:", androidx.compose.foundation.layout.a_2.l(modifier, padding, spacing),
                     LocationCards.colors(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 6, 0, 65528);

@@ -30,10 +30,10 @@ public final class ComposableLambdas extends kotlin.jvm.internal.Lambda implemen
     public static final ComposableLambdas retryLambda = new ComposableLambdas(15);
     public static final ComposableLambdas noItemLambda = new ComposableLambdas(16);
     public static final ComposableLambdas errorLambda = new ComposableLambdas(17);
-    public static final ComposableLambdas dismissLambda = new ComposableLambdas(18);
+    public static final ComposableLambdas emptyListLambda = new ComposableLambdas(18);
     public static final ComposableLambdas tryAgainLambda = new ComposableLambdas(19);
-    public static final ComposableLambdas lazyItemLambda = new ComposableLambdas(20);
-    public static final ComposableLambdas lazyItemSectionLambda = new ComposableLambdas(21);
+    public static final ComposableLambdas tryAgainTextLambda = new ComposableLambdas(20);
+    public static final ComposableLambdas dismissTextLambda = new ComposableLambdas(21);
     public final int id;
 
     /**
@@ -389,7 +389,6 @@ public final class ComposableLambdas extends kotlin.jvm.internal.Lambda implemen
                     // The path coordinates below lie in the 24 by 24 viewport given to this
                     // builder.
                     vectors.ImageVectorBuilder iconBuilder = new vectors.ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = vectors.VectorDefaults.fillType;
                     graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.pathColor);
                     paths.PathBuilder path = new paths.PathBuilder(1);
                     path.moveTo(12.0f, 21.35f);

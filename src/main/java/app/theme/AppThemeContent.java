@@ -1,10 +1,10 @@
 package app.theme;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * This is the restart closure that AppTheme registers, so recomposition can re-enter it with the
  * captured arguments.
  */
-public final class AppThemeContent extends ArityLambda implements Function2 {
+public final class AppThemeContent extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final Function2 content;
@@ -36,6 +36,6 @@ public final class AppThemeContent extends ArityLambda implements Function2 {
         // The flags come from the capture with the lowest bit set. AppTheme tests that bit to
         // decide whether stored defaults can be reused instead of recomputed.
         AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, uiComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.nornetro.weatherforecast.ui.screens.main.MainActivity
 import runtime.UiComposerImpl
 
 /**
- * The main screen's top bar (kind 1 of the lambdas under this name): the route's title, the up button while
+ * The main screen's top bar: the route's title, the up button while
  * showNavigateUp is set (MainActivityAction kind 1) and the refresh action while showHomeActions is set (MainActivityAction
  * kind 2).
  */

@@ -93,16 +93,16 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardColumnScope cardScope = (CardColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter("$this$ElevatedCard", cardScope);
         // Skips only when the masked bits equal 16 and the composer allows skipping. The nodes
         // already emitted are then kept unchanged.
-        if ((intValue & 81) == 16 && ((DefaultComposer) composer).getSkipping()) {
+        if ((changedBits & 81) == 16 && ((DefaultComposer) composer).getSkipping()) {
             DefaultComposer skippedComposer = (DefaultComposer) composer;
             skippedComposer.skipToGroupEnd();
         } else {
-            HorizontalArrangement verticalArrangement = Arrangements.start;
-            VerticalAlignment horizontalAlignment = Alignments.top;
+            HorizontalArrangement rowArrangement = Arrangements.start;
+            VerticalAlignment rowAlignment = Alignments.top;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 50);
@@ -125,7 +125,7 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
 
             // Row: text column, weather icon, temperature column and details toggle
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;
@@ -170,11 +170,11 @@ public final class ForecastDetailsCard extends LambdaBase implements Function3 {
 
             RowScopeObject rowScope = RowScopeObject.instance;
 
-            HorizontalAlignment centerVertically = Alignments.start;
+            HorizontalAlignment columnAlignment = Alignments.start;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(this.modifier, 8, 0);
 
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerVertically, composerImpl);
+            LayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey2 = composerImpl.compoundKeyHash;

@@ -30,7 +30,6 @@ public final class ConstantLambda extends m8.k_2 implements Function0 {
     public static final ConstantLambda lambdaKind8Instance = new ConstantLambda(8);
     public static final ConstantLambda lambdaKind9Instance = new ConstantLambda(9);
     public static final ConstantLambda lambdaKind10Instance = new ConstantLambda(10);
-    public static final ConstantLambda alwaysNull = new ConstantLambda(11);
     public static final ConstantLambda jsonPrimitiveDescriptor = new ConstantLambda(12);
     public static final ConstantLambda jsonNullDescriptor = new ConstantLambda(13);
     public static final ConstantLambda jsonLiteralDescriptor = new ConstantLambda(14);
@@ -134,9 +133,6 @@ public final class ConstantLambda extends m8.k_2 implements Function0 {
             case 10:
                 runCallback();
                 return unit;
-            case 11:
-                // Kind 11 always yields null.
-                return null;
             case 12:
                 return jsonDescriptor();
             case 13:

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import vector.VectorBuilder;
-import vector.VectorConstants;
 import vector.VectorIcon;
 
 import store.StoreMessage;
@@ -523,7 +522,6 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
                 if (backIcon == null) {
                     // Path coordinates below are in the 24 by 24 viewport given to the builder.
                     VectorBuilder builder = new VectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorConstants.defaultFill;
                     SolidFill fill = new SolidFill(Colors.defaultColor);
                     PathKeyframeList pathKeyframeList = new PathKeyframeList(1);
                     pathKeyframeList.addMoveTo(20.0f, 11.0f);
@@ -720,7 +718,6 @@ public final class WeatherScreenLambdas extends BaseLambda implements Function2 
                     // The icon is built from four subpaths, each ended by addClose. Coordinates
                     // are in the 24 by 24 viewport.
                     VectorBuilder builder = new VectorBuilder("Filled.ImageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorConstants.defaultFill;
                     SolidFill fill = new SolidFill(Colors.defaultColor);
                     PathKeyframeList pathKeyframeList2 = new PathKeyframeList(1);
                     pathKeyframeList2.addMoveTo(18.0f, 13.0f);

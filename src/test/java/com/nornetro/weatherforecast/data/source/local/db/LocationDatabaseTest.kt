@@ -40,7 +40,7 @@ class LocationDatabaseTest {
 
     /** Builds the database as the app's provider does: by name, journal mode from ActivityManager, _Impl found by name. */
     private fun open(): LocationDatabase {
-        val manager = context.getSystemService("activity") as? ActivityManager
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         val journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
         val configuration = v3.i_2(context, "weather_forecast_db", aa.d_2(), a0_2(), ArrayList<Any>(), journalMode,
             l.b_2.A, l.b_2.A, true, LinkedHashSet<Int>(), ArrayList<Any>(), ArrayList<Any>())
@@ -121,7 +121,7 @@ class LocationDatabaseTest {
     fun openingRejectsATableOfTheWrongShape() {
         prepareFile("CREATE TABLE `location_item` (`location_id` INTEGER PRIMARY KEY, `location_name` TEXT)")
         try {
-            open().f().writableDatabase
+            open().openHelper.writableDatabase
             fail("a location_item table of the wrong shape was accepted")
         } catch (e: IllegalStateException) {
             assertTrue(e.message, e.message!!.contains("location_item(") && e.message!!.contains("Expected"))
